@@ -1,0 +1,11 @@
+package com.dalvoza.beans;
+
+import org.simpleframework.xml.Root;
+
+/**
+ * Reuses all SubTotal fields under the "shipping" root element.
+ */
+@Root(name = "shipping", strict = false)
+
+public class Shipping extends SubTotal {
+}

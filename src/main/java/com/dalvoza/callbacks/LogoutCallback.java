@@ -1,0 +1,9 @@
+package com.dalvoza.callbacks;
+
+/**
+ * Gets one notification after logout succeeds.
+ */
+public interface LogoutCallback<T> {
+
+    public void  SuccessLogout();
+}

@@ -1,0 +1,72 @@
+package com.dalvoza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalvoza.R;
+
+/**
+ * Holds the one required title view of info_view_checkout_item next to its root.
+ */
+public final class InfoViewCheckoutItemBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView txTitle;
+
+  private InfoViewCheckoutItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView txTitle) {
+    this.rootView = rootView;
+    this.txTitle = txTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static InfoViewCheckoutItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static InfoViewCheckoutItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates against parent without attaching. The addView below needs a non-null parent when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.info_view_checkout_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static InfoViewCheckoutItemBinding bind(@NonNull View rootView) {
+    int id;
+    // With one lookup, a break can only mean tx_title is missing.
+    missingId: {
+      id = R.id.tx_title;
+      TextView txTitle = ViewBindings.findChildViewById(rootView, id);
+      if (txTitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new InfoViewCheckoutItemBinding((ConstraintLayout) rootView, txTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

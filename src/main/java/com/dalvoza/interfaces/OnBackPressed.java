@@ -1,0 +1,5 @@
+package com.dalvoza.interfaces;
+
+public interface OnBackPressed {
+    public void onBackPressed();
+}

@@ -1,0 +1,6 @@
+package com.dalvoza.interfaces;
+
+public interface OnCouponGiftClicked {
+    public void onItemClick(int position);
+
+}

@@ -1,0 +1,5 @@
+package com.dalvoza.interfaces;
+
+public interface OnCurrencySelectedListener {
+    void onCurrencySelected(String code);
+}

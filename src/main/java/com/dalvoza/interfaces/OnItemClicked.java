@@ -1,0 +1,5 @@
+package com.dalvoza.interfaces;
+
+public interface OnItemClicked {
+    void onItemClick(String id, String name);
+}

@@ -1,0 +1,7 @@
+package com.dalvoza.interfaces;
+
+public interface OnPermissionListener {
+    void permissionGranted();
+
+    void permissionDenied();
+}

@@ -1,0 +1,7 @@
+package com.dalvoza.listeners;
+
+public interface FavoriteAddedListener {
+    void addedToFavorite();
+
+    void removedFromFavorite();
+}

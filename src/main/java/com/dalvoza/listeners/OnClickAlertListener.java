@@ -1,0 +1,6 @@
+package com.dalvoza.listeners;
+
+public interface OnClickAlertListener {
+    public void onClickOk();
+    public void onClickCancel();
+}

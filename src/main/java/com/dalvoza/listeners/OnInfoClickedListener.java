@@ -1,0 +1,5 @@
+package com.dalvoza.listeners;
+
+public interface OnInfoClickedListener {
+    public void onItemClicked(int pos);
+}

@@ -1,0 +1,5 @@
+package com.dalvoza.listeners;
+
+public interface OnLoadMoreListener {
+    public void LoadMore();
+}

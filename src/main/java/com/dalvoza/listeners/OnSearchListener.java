@@ -1,0 +1,5 @@
+package com.dalvoza.listeners;
+
+public interface OnSearchListener {
+    public void onSearch(String key);
+}

@@ -1,0 +1,5 @@
+package com.dalvoza.listeners;
+
+public interface OnUnavailableOptionSelected {
+    public void onSelectOption(String option);
+}

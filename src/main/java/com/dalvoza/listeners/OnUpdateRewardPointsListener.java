@@ -1,0 +1,5 @@
+package com.dalvoza.listeners;
+
+public interface OnUpdateRewardPointsListener {
+    public void sendUpdateRewardPoints(int pointsValue);
+}

@@ -1,0 +1,4 @@
+package com.dalvoza.utils;
+
+public class ParseHelper {
+}

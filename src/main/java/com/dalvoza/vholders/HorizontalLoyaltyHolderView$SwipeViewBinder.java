@@ -1,0 +1,97 @@
+package com.dalvoza.vholders;
+
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipePlaceHolderView;
+import com.dalvoza.utils.placeHolderView.PHV;
+
+/**
+ * Binds the strip as a card in a swipe stack without directions. Only view lookup, resolve and
+ * position are wired, and the swipe and click callbacks are empty.
+ */
+public class HorizontalLoyaltyHolderView$SwipeViewBinder extends com.mindorks.placeholderview.SwipeViewBinder<HorizontalLoyaltyHolderView, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor> {
+    public HorizontalLoyaltyHolderView$SwipeViewBinder(HorizontalLoyaltyHolderView resolver) {
+        super(resolver, com.dalvoza.R.layout.items_horizontal_loyalty_view, true);
+    }
+
+    @Override
+    protected void bindViews(HorizontalLoyaltyHolderView resolver, SwipePlaceHolderView.FrameView rootView) {
+        // onResolved and setList do nothing until this lookup has set phv.
+        resolver.phv = (PHV) rootView.findViewById(com.dalvoza.R.id.phv);
+    }
+
+    @Override
+    protected void resolveView(HorizontalLoyaltyHolderView resolver) {
+        // Sets up the horizontal list on the first call and repopulates it on later calls.
+        resolver.onResolved();
+    }
+
+    @Override
+    protected void bindViewPosition(HorizontalLoyaltyHolderView resolver, int position) {
+        resolver.position = position;
+    }
+
+    @Override
+    protected void recycleView() {
+        HorizontalLoyaltyHolderView resolver = getResolver();
+
+    }
+
+    @Override
+    protected void bindSwipeOutState() {
+
+    }
+
+    @Override
+    protected void bindSwipeCancelState() {
+
+    }
+
+    @Override
+    protected void bindSwipeView(SwipePlaceHolderView.FrameView swipeView) {
+
+    }
+
+    @Override
+    protected void bindSwipeHead(HorizontalLoyaltyHolderView resolver) {
+
+    }
+
+    @Override
+    protected void bindSwipeInState() {
+
+    }
+
+    @Override
+    protected void bindSwipeIn(HorizontalLoyaltyHolderView resolver) {
+
+    }
+
+    @Override
+    protected void bindSwipeOut(HorizontalLoyaltyHolderView resolver) {
+
+    }
+
+    @Override
+    protected void bindClick(HorizontalLoyaltyHolderView resolver, SwipePlaceHolderView.FrameView rootView) {
+
+    }
+
+    @Override
+    protected void bindLongClick(HorizontalLoyaltyHolderView resolver, SwipePlaceHolderView.FrameView rootView) {
+
+    }
+
+    @Override
+    protected void unbind() {
+        // References are dropped only when the binder reports it is nullable. The resolver then
+        // stops touching the detached view, since its methods return early while phv is null.
+        HorizontalLoyaltyHolderView resolver = getResolver();
+        boolean nullable = isNullable();
+        if (resolver != null && nullable) {
+            resolver.phv = null;
+            resolver.mCallback = null;
+            setResolver(null);
+            setAnimationResolver(null);
+        }
+    }
+}

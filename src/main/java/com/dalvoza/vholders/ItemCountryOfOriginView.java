@@ -1,0 +1,80 @@
+package com.dalvoza.vholders;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dalvoza.R;
+import com.dalvoza.beans.CountryItemOfOrigin;
+import com.dalvoza.listeners.OnItemClickListener;
+import com.dalvoza.utils.Methods;
+import com.squareup.picasso.Callback;
+
+/**
+ * Holds one country-of-origin item and the views it fills. The binder classes set imgHolder,
+ * txTitle and mainLay in bindViews. Most of them set these back to null in unbind.
+ */
+public class ItemCountryOfOriginView {
+
+
+    View mainLay;
+    ImageView imgHolder;
+    TextView txTitle;
+    private final CountryItemOfOrigin featuredProductItem;
+    private Context mContext;
+    private final OnItemClickListener listener;
+
+    public ItemCountryOfOriginView(Context context, CountryItemOfOrigin featuredProductItem, OnItemClickListener listener) {
+        mContext = context;
+        this.featuredProductItem = featuredProductItem;
+        this.listener = listener;
+    }
+
+    /**
+     * With no item, it returns before any image or text work, so the tile keeps what the layout
+     * shows.
+     */
+    public void onResolved() {
+        if (featuredProductItem == null) {
+            return;
+        }
+
+                // The placeholder and the error image are both default_img, so a slow load and a
+                // failed load look the same. A failure is only logged.
+                Methods.loadImage(featuredProductItem.getImage())
+                        .placeholder(R.drawable.default_img).error(R.drawable.default_img).noFade().into(imgHolder, new Callback() {
+                    @Override
+                    public void onSuccess() {
+
+                    }
+
+                    @Override
+                    public void onError(Exception e) {
+                        Log.d("", "onError: " + e.getMessage());
+
+                    }
+                });
+
+
+
+
+        // Only a null label hides the title. An empty label still shows an empty title.
+        if (featuredProductItem.getLabel() == null) {
+            txTitle.setVisibility(View.GONE);
+        } else {
+            txTitle.setText(featuredProductItem.getLabel());
+        }
+
+    }
+
+    /**
+     * This needs a non-null item. Unlike onResolved, it has no null check.
+     */
+    public void onItemClicked() {
+        Methods.ClickHandle(mContext,featuredProductItem.getLabel(),featuredProductItem.getContent_type(),featuredProductItem.getId(),null,false);
+
+
+    }
+}

@@ -1,0 +1,79 @@
+package com.dalvoza.vholders;
+
+import android.view.View;
+
+import com.mindorks.placeholderview.SwipeDecor;
+import com.mindorks.placeholderview.SwipePlaceHolderView;
+import com.mindorks.placeholderview.SwipeViewBinder;
+import com.dalvoza.R;
+
+public class LoyaltyProfileViewHolder$SwipeViewBinder extends SwipeViewBinder<LoyaltyProfileViewHolder, SwipePlaceHolderView.FrameView, SwipePlaceHolderView.SwipeOption, SwipeDecor>
+{
+  public LoyaltyProfileViewHolder$SwipeViewBinder(LoyaltyProfileViewHolder holder) {
+    super(holder, R.layout.loyalty_profile_viewholder, true);
+  }
+  
+  @Override
+  protected void bindClick(final LoyaltyProfileViewHolder holder, SwipePlaceHolderView.FrameView frameView) {
+    frameView.findViewById(R.id.mainLay).setOnClickListener(new View.OnClickListener() {
+      public void onClick(View clickedView) {
+        holder.onEditClicked();
+      }
+    });
+  }
+  
+  @Override
+  protected void bindLongClick(LoyaltyProfileViewHolder holder, SwipePlaceHolderView.FrameView frameView) {}
+  
+  @Override
+  protected void bindSwipeCancelState() {}
+  
+  @Override
+  protected void bindSwipeHead(LoyaltyProfileViewHolder holder) {}
+  
+  @Override
+  protected void bindSwipeIn(LoyaltyProfileViewHolder holder) {}
+  
+  @Override
+  protected void bindSwipeInState() {}
+  
+  @Override
+  protected void bindSwipeOut(LoyaltyProfileViewHolder holder) {}
+  
+  @Override
+  protected void bindSwipeOutState() {}
+  
+  @Override
+  protected void bindSwipeView(SwipePlaceHolderView.FrameView frameView) {}
+  
+  @Override
+  protected void bindViewPosition(LoyaltyProfileViewHolder holder, int position)
+  {
+    holder.position = position;
+  }
+  
+  @Override
+  protected void bindViews(LoyaltyProfileViewHolder holder, SwipePlaceHolderView.FrameView frameView) {}
+  
+  @Override
+  protected void recycleView()
+  {
+    LoyaltyProfileViewHolder resolver = getResolver();
+  }
+  
+  @Override
+  protected void resolveView(LoyaltyProfileViewHolder holder) {
+    holder.onResolved();
+  }
+  
+  @Override
+  protected void unbind()
+  {
+    LoyaltyProfileViewHolder resolver = getResolver();
+    boolean nullable = isNullable();
+    if ((resolver != null) && (nullable)) {
+      setResolver(null);
+      setAnimationResolver(null);
+    }
+  }
+}
