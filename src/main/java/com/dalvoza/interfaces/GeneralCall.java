@@ -660,7 +660,7 @@ public interface GeneralCall {
 
     @FormUrlEncoded
     @POST("saveBookingSlot")
-    Call<CallResult> saveBookingSlot(@FieldMap Map<String, String> cred);
+    Call<CallResult> saveBookingSlot(@FieldMap Map<String, ?> cred);
 
     /**
      * The barcode is URL-encoded into one segment, so a '/' in it does not split the path.
@@ -814,6 +814,6 @@ public interface GeneralCall {
 
     @FormUrlEncoded
     @POST("cancelorder")
-    Call<CallResult> cancelOrder(@FieldMap Map<String,String> inputs);
+    Call<CallResult> cancelOrder(@FieldMap Map<String,Object> inputs);
 
 }

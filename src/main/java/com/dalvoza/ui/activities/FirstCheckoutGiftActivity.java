@@ -53,7 +53,7 @@ public class FirstCheckoutGiftActivity extends BaseActivity implements
     private void getData() {
         showLoader();
         // Uses a fixed full URL for this single call.
-        APIUtils.getService("https://www.shop.example/xmlconnect/index/getallgiftitem")
+        APIUtils.getService("https://www.shop.example/xmlconnect/index/getallgiftitem/")
                 .getGifts().enqueue(new Callback<GiftItems>() {
             @Override
             public void onResponse(Call<GiftItems> call, Response<GiftItems> response) {
