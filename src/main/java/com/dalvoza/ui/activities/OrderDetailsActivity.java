@@ -132,7 +132,8 @@ public class OrderDetailsActivity extends BaseActivity {
 
     private void fillData() {
         phv.removeAllViews();
-        phv.addView(new OrderDetailsViewHolder(this, 0, orderDetails, false));
+        if (orderDetails.orderAttributes != null && orderDetails.orderAttributes.getLabel() != null)
+            phv.addView(new OrderDetailsViewHolder(this, 0, orderDetails, false));
         if (orderDetails.status_items != null && orderDetails.status_items.size() > 0)
             phv.addView(new OrderStatusViewHolder(this, orderDetails));
         if (!Methods.nullOrEmpty(orderDetails.pick_up_message))

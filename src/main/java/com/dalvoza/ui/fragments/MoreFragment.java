@@ -166,6 +166,10 @@ public class MoreFragment extends BaseFragment {
 					startActivity(new Intent(Cntxt, ContactUsActivity.class));
 					break;
 
+				case 2:
+					IntentHelper.openStoreLocator(Cntxt, new Bundle());
+					break;
+
 				case 10:
 					IntentHelper.openExternal(activity, "https://www.facebook.com/storeexample");
 					break;
