@@ -61,7 +61,6 @@ public class HomePageTabsView extends FrameLayout {
     public void setTabs(int position, List<HomeCategoryTab> tabs, Callback callback) {
         this.position = position;
         this.tabs = tabs;
-        this.callback = callback;
         // Filled with no callback attached, so the first tab is reported once below, not twice.
         this.callback = null;
         binding.tabs.removeAllTabs();

@@ -239,7 +239,7 @@ public class CategoriesLandingActivity extends BaseActivity implements SwipeRefr
             case -2:
                 Bundle b = new Bundle();
                 b.putString("BUNDLE_ACCOUNT", "next_delivery_time_slot");
-                IntentHelper.openSubAccountForBottom((MainActivity) mContext, b, 978);
+                IntentHelper.openSubAccountForBottom(this, b, 978);
         }
     }
 

@@ -318,15 +318,12 @@ public class MyAccountFullFragment extends BaseFragment implements View.OnClickL
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            // Both codes mark the user logged in and rebuild this tab and the tab at index 1. That
-            // tab is cast to MyCartFragment without a check.
+            // Both codes mark the user logged in and rebuild this tab. The cart is no tab (it opens
+            // in CheckOutFlowActivity), so there is no cart tab to rebuild.
             if (requestCode == 974 || requestCode == 996) {
                 isLoggedIn = true;
                 listener.setLoggedIn(true);
                 setupView();
-                if (getActivity() != null) {
-                    ((MyCartFragment) ((MainActivity) getActivity()).mTabsAdapter.getFragment(1)).setupView();
-                }
             } else if (requestCode == 976) {
 
                 LogUtils.print("requestCode: " + requestCode);
