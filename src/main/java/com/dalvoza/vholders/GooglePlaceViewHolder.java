@@ -1,5 +1,6 @@
 package com.dalvoza.vholders;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -45,6 +46,6 @@ public class GooglePlaceViewHolder {
                 Arrays.asList(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG));
         placesClient.fetchPlace(request)
                 .addOnSuccessListener(response -> clickListener.click(response.getPlace()))
-                .addOnFailureListener(e -> Methods.showFailToast(mContext, mContext.getString(R.string.fetching_error)));
+                .addOnFailureListener(e -> Methods.showFailToast((Activity) mContext, mContext.getString(R.string.fetching_error)));
     }
 }
