@@ -114,6 +114,9 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
     private void setupTabs() {
         pager = binding.pager;
         mTabsAdapter = new MainTabsAdapter(getSupportFragmentManager(), this);
+        // Every tab stays alive: the adapter forgets a tab once its page is destroyed, and
+        // getCurrentFragment and the home calls below find the tabs through it.
+        pager.setOffscreenPageLimit(mTabsAdapter.getCount() - 1);
         pager.setAdapter(mTabsAdapter);
         binding.tabLayout.setupWithViewPager(pager);
 
