@@ -1,0 +1,7 @@
+package com.dalvoza.beans.RealTimeDataBasde;
+
+/**
+ * The "Hard-Update" entry of an app version node. The app reads none of its keys.
+ */
+public class HardUpdate {
+}

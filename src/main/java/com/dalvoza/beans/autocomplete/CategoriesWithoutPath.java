@@ -1,0 +1,8 @@
+package com.dalvoza.beans.autocomplete;
+
+/**
+ * The highlight of a hit's "categories_without_path" attribute in an Algolia answer. The app reads none of its keys,
+ * so Gson skips them.
+ */
+public class CategoriesWithoutPath {
+}
