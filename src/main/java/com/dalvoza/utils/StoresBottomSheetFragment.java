@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -29,7 +31,8 @@ public class StoresBottomSheetFragment extends BottomSheetDialogFragment impleme
     public static final String TAG = StoresBottomSheetFragment.class.getSimpleName();
 
     private PHV phv;
-    private View btnSubmit;
+    private AppCompatImageView ivClose;
+    private AppCompatButton btnSubmit;
 
     private OnStoreFragmentClickListener mListener;
     private Context mContext;
@@ -48,6 +51,7 @@ public class StoresBottomSheetFragment extends BottomSheetDialogFragment impleme
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_stores_bottom_sheet, container, false);
         phv = view.findViewById(R.id.list);
+        ivClose = view.findViewById(R.id.iv_close);
         btnSubmit = view.findViewById(R.id.btn_submit);
         this.mContext = view.getContext();
         return view;
@@ -57,7 +61,7 @@ public class StoresBottomSheetFragment extends BottomSheetDialogFragment impleme
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        view.findViewById(R.id.iv_close).setOnClickListener(v -> mListener.onCloseClicked());
+        ivClose.setOnClickListener(v -> mListener.onCloseClicked());
         btnSubmit.setOnClickListener(v -> {
             if (selectedStore != null) {
                 mListener.onSubmitClicked(selectedStore);
