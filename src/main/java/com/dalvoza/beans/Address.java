@@ -155,6 +155,10 @@ public class Address implements Parcelable {
         return street;
     }
 
+    public void setStreet(String street) {
+        this.street = street;
+    }
+
     public String getStreet1() {
         return street1;
     }

@@ -1,5 +1,8 @@
 package com.dalvoza.beans;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
@@ -8,10 +11,13 @@ import org.simpleframework.xml.Root;
  * product, brand, url ...) and link_url the id or address.
  */
 @Root(name = "item", strict = false)
-public class BannerClass {
+public class BannerClass implements Parcelable {
 
     @Element(name = "id", required = false)
     private String ID;
+
+    @Element(name = "title", required = false)
+    private String title;
 
     @Element(name = "image", required = false)
     private String image;
@@ -29,6 +35,10 @@ public class BannerClass {
         return ID;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
     public String getImage() {
         return image;
     }
@@ -40,4 +50,41 @@ public class BannerClass {
     public String getLink_url() {
         return link_url;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The write order is the parcel format; the Parcel constructor reads in the same order.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.ID);
+        dest.writeString(this.title);
+        dest.writeString(this.image);
+        dest.writeString(this.link_type);
+        dest.writeString(this.link_url);
+    }
+
+    protected BannerClass(Parcel in) {
+        this.ID = in.readString();
+        this.title = in.readString();
+        this.image = in.readString();
+        this.link_type = in.readString();
+        this.link_url = in.readString();
+    }
+
+    public static final Parcelable.Creator<BannerClass> CREATOR = new Parcelable.Creator<BannerClass>() {
+        @Override
+        public BannerClass createFromParcel(Parcel source) {
+            return new BannerClass(source);
+        }
+
+        @Override
+        public BannerClass[] newArray(int size) {
+            return new BannerClass[size];
+        }
+    };
 }

@@ -1,5 +1,8 @@
 package com.dalvoza.beans;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
@@ -7,7 +10,7 @@ import org.simpleframework.xml.Root;
  * A category tile of the home page or a category tab.
  */
 @Root(name = "item", strict = false)
-public class CategoryClass {
+public class CategoryClass implements Parcelable {
 
     @Element(name = "id", required = false)
     private String ID;
@@ -53,4 +56,41 @@ public class CategoryClass {
     public boolean isAgeRestricted() {
         return ageRestricted;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The write order is the parcel format; the Parcel constructor reads in the same order.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.ID);
+        dest.writeString(this.name);
+        dest.writeString(this.image);
+        dest.writeString(this.type);
+        dest.writeByte(this.ageRestricted ? (byte) 1 : (byte) 0);
+    }
+
+    protected CategoryClass(Parcel in) {
+        this.ID = in.readString();
+        this.name = in.readString();
+        this.image = in.readString();
+        this.type = in.readString();
+        this.ageRestricted = in.readByte() != 0;
+    }
+
+    public static final Parcelable.Creator<CategoryClass> CREATOR = new Parcelable.Creator<CategoryClass>() {
+        @Override
+        public CategoryClass createFromParcel(Parcel source) {
+            return new CategoryClass(source);
+        }
+
+        @Override
+        public CategoryClass[] newArray(int size) {
+            return new CategoryClass[size];
+        }
+    };
 }

@@ -1,5 +1,8 @@
 package com.dalvoza.beans;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.List;
 
 import org.simpleframework.xml.Attribute;
@@ -10,7 +13,7 @@ import org.simpleframework.xml.Root;
  * One field of a server-made form (review form, gift card form).
  */
 @Root(name = "field", strict = false)
-public class FieldSet {
+public class FieldSet implements Parcelable {
 
     /**
      * The key the value is posted under.
@@ -68,4 +71,43 @@ public class FieldSet {
     public List<String> getValueItems() {
         return valueItems;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The write order is the parcel format; the Parcel constructor reads in the same order.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.name);
+        dest.writeString(this.type);
+        dest.writeString(this.label);
+        dest.writeString(this.required);
+        dest.writeString(this.value);
+        dest.writeStringList(this.valueItems);
+    }
+
+    protected FieldSet(Parcel in) {
+        this.name = in.readString();
+        this.type = in.readString();
+        this.label = in.readString();
+        this.required = in.readString();
+        this.value = in.readString();
+        this.valueItems = in.createStringArrayList();
+    }
+
+    public static final Parcelable.Creator<FieldSet> CREATOR = new Parcelable.Creator<FieldSet>() {
+        @Override
+        public FieldSet createFromParcel(Parcel source) {
+            return new FieldSet(source);
+        }
+
+        @Override
+        public FieldSet[] newArray(int size) {
+            return new FieldSet[size];
+        }
+    };
 }

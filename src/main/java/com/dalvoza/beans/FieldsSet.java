@@ -1,5 +1,8 @@
 package com.dalvoza.beans;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.List;
 
 import org.simpleframework.xml.Attribute;
@@ -10,7 +13,7 @@ import org.simpleframework.xml.Root;
  * A group of form fields with its legend and label.
  */
 @Root(name = "fieldset", strict = false)
-public class FieldsSet {
+public class FieldsSet implements Parcelable {
 
     @Attribute(name = "legend", required = false)
     private String legend;
@@ -35,4 +38,37 @@ public class FieldsSet {
     public List<FieldSet> getFormFields() {
         return formFields;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The write order is the parcel format; the Parcel constructor reads in the same order.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.legend);
+        dest.writeString(this.label);
+        dest.writeTypedList(this.formFields);
+    }
+
+    protected FieldsSet(Parcel in) {
+        this.legend = in.readString();
+        this.label = in.readString();
+        this.formFields = in.createTypedArrayList(FieldSet.CREATOR);
+    }
+
+    public static final Parcelable.Creator<FieldsSet> CREATOR = new Parcelable.Creator<FieldsSet>() {
+        @Override
+        public FieldsSet createFromParcel(Parcel source) {
+            return new FieldsSet(source);
+        }
+
+        @Override
+        public FieldsSet[] newArray(int size) {
+            return new FieldsSet[size];
+        }
+    };
 }

@@ -1,5 +1,8 @@
 package com.dalvoza.beans;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
@@ -7,7 +10,7 @@ import org.simpleframework.xml.Root;
  * An order note: a tick box or a free text the customer adds to an order ("item" under "note").
  */
 @Root(name = "item", strict = false)
-public class NeedChangeItem {
+public class NeedChangeItem implements Parcelable {
 
     @Element(name = "code", required = false)
     private String code;
@@ -76,4 +79,45 @@ public class NeedChangeItem {
     public boolean isDisableALL() {
         return disableALL;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The write order is the parcel format; the Parcel constructor reads in the same order.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.code);
+        dest.writeString(this.title);
+        dest.writeString(this.type);
+        dest.writeString(this.value);
+        dest.writeString(this.noteValue);
+        dest.writeByte(this.checked ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.disableALL ? (byte) 1 : (byte) 0);
+    }
+
+    protected NeedChangeItem(Parcel in) {
+        this.code = in.readString();
+        this.title = in.readString();
+        this.type = in.readString();
+        this.value = in.readString();
+        this.noteValue = in.readString();
+        this.checked = in.readByte() != 0;
+        this.disableALL = in.readByte() != 0;
+    }
+
+    public static final Parcelable.Creator<NeedChangeItem> CREATOR = new Parcelable.Creator<NeedChangeItem>() {
+        @Override
+        public NeedChangeItem createFromParcel(Parcel source) {
+            return new NeedChangeItem(source);
+        }
+
+        @Override
+        public NeedChangeItem[] newArray(int size) {
+            return new NeedChangeItem[size];
+        }
+    };
 }

@@ -33,10 +33,10 @@ public class SortingItemR implements Parcelable {
     private String direction;
 
     /**
-     * "1" for the sort order in use, "" or absent for the others.
+     * "1" for the sort order in use, "" for the others (also when absent).
      */
     @Element(name = "is_default", required = false)
-    private String isDefault;
+    private String isDefault = "";
 
     /**
      * The direction picked by the user; tapping the selected row flips it.
