@@ -81,6 +81,11 @@ public abstract class ExpandableViewBinder<T, V extends View> extends ViewBinder
         bindLongClick(resolver, (V) view);
     }
 
+    /** Not every generated expandable binder binds the position. */
+    @Override
+    protected void bindViewPosition(T resolver, int position) {
+    }
+
     protected abstract void bindToggle(T resolver, V view);
 
     protected abstract void bindExpand(T resolver);

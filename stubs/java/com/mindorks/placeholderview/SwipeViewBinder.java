@@ -11,7 +11,9 @@ public abstract class SwipeViewBinder<T, F extends SwipePlaceHolderView.FrameVie
 
     protected abstract void bindSwipeView(F swipeView);
 
-    protected abstract void bindSwipeIn(T resolver);
+    /** Not every generated binder has a swipe-in step. */
+    protected void bindSwipeIn(T resolver) {
+    }
 
     protected abstract void bindSwipeOut(T resolver);
 
