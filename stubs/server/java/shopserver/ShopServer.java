@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.util.Properties;
 import java.util.concurrent.Executors;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -32,7 +33,7 @@ public final class ShopServer {
     public static final String SESSION_COOKIE = "frontend";
     private static final char[] KEY_PASSWORD = "changeit".toCharArray();
 
-    private static ShopServer instance;
+    private static final String RESET_KEY = "shopserver.reset";
 
     private final Path root;
     private final Router router = Routes.all();
@@ -61,26 +62,28 @@ public final class ShopServer {
         server.start();
     }
 
-    /** Starts the server once per JVM; later calls return the running one. */
-    public static synchronized ShopServer ensureStarted() {
-        if (instance == null) {
-            try {
-                instance = new ShopServer(findRoot(), Integer.getInteger("shop.server.port", 443));
-            } catch (Exception e) {
-                throw new IllegalStateException("shop server did not start", e);
+    /**
+     * Starts the server once per JVM; later calls find the running one. The handle is kept in the
+     * system properties because Robolectric loads these classes again in each of its sandboxes.
+     */
+    public static void ensureStarted() {
+        Properties jvm = System.getProperties();
+        synchronized (jvm) {
+            if (jvm.get(RESET_KEY) == null) {
+                try {
+                    ShopServer server = new ShopServer(findRoot(), Integer.getInteger("shop.server.port", 443));
+                    jvm.put(RESET_KEY, (Runnable) () -> server.shop = new Shop(server.root.resolve("data")));
+                } catch (Exception e) {
+                    throw new IllegalStateException("shop server did not start", e);
+                }
             }
         }
-        return instance;
     }
 
     /** Forgets every session and change, and reads the data files again. */
-    public static synchronized void reset() {
-        ShopServer server = ensureStarted();
-        server.shop = new Shop(server.root.resolve("data"));
-    }
-
-    public Shop shop() {
-        return shop;
+    public static void reset() {
+        ensureStarted();
+        ((Runnable) System.getProperties().get(RESET_KEY)).run();
     }
 
     private static Path findRoot() {

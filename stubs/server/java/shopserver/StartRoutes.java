@@ -1,5 +1,6 @@
 package shopserver;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -51,12 +52,14 @@ public final class StartRoutes {
     }
 
     /**
-     * ExtendedCheckout/GetAllShippingMethods: DeliveryMethods from delivery_methods.tsv. The
-     * click-and-collect method carries the branch the app has chosen (its store-name header).
+     * ExtendedCheckout/GetAllShippingMethods: DeliveryMethods from delivery_methods.tsv. When the
+     * shop has a single branch, the click-and-collect method carries it, as there is nothing to
+     * choose; otherwise the app asks for a branch.
      */
     static Answer deliveryMethods(Request request, Shop shop) {
         Xml methods = new Xml("shipping_methods").el("status", "success");
-        Map<String, String> chosen = shop.data.find("branches", "name", request.header("store-name"));
+        List<Map<String, String>> branches = shop.data.table("branches");
+        Map<String, String> chosen = branches.size() == 1 ? branches.get(0) : null;
         for (Map<String, String> row : shop.data.table("delivery_methods")) {
             Xml method = methods.add("method")
                     .attr("code", row.get("code"))
