@@ -2,8 +2,10 @@ package shopserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Part of the shop server's stand-in (stubs/server): what the server keeps for one session
@@ -26,6 +28,8 @@ public class Session {
     }
 
     public final String id;
+    /** The hosts this session's cookie has been given to. */
+    public final Set<String> hosts = new HashSet<>();
     public final List<CartLine> cart = new ArrayList<>();
     /** The customer's id in customers.tsv, or null for a guest. */
     public String customerId;

@@ -3,7 +3,7 @@ package shopserver;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.nio.file.Path;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
@@ -14,20 +14,33 @@ import java.util.UUID;
 public class Shop {
 
     public final Data data;
-    private final Map<String, Session> sessions = new HashMap<>();
+    private final Map<String, Session> sessions = new LinkedHashMap<>();
     private int lastId = 1000;
 
     public Shop(Path dataDir) {
         data = new Data(dataDir);
     }
 
-    /** The session for a cookie value, or a new one when the value is unknown or null. */
-    public Session session(String cookie) {
+    /**
+     * The session for a cookie value. The app's hosts (stubs/hosts) are spellings of one shop, but
+     * a cookie only goes back to the host that set it; so a call that brings no known cookie to a
+     * host joins the latest session not yet seen on that host (this server has one device as its
+     * client), and only when there is none does a new session start.
+     */
+    public Session session(String cookie, String host) {
         Session session = cookie == null ? null : sessions.get(cookie);
+        if (session == null) {
+            for (Session candidate : sessions.values()) {
+                if (!candidate.hosts.contains(host)) {
+                    session = candidate;
+                }
+            }
+        }
         if (session == null) {
             session = new Session(UUID.randomUUID().toString().replace("-", ""));
             sessions.put(session.id, session);
         }
+        session.hosts.add(host);
         return session;
     }
 

@@ -107,7 +107,7 @@ public final class ShopServer {
             Shop current = shop;
             synchronized (current) {
                 String cookie = cookie(request.header("cookie"));
-                request.session = current.session(cookie);
+                request.session = current.session(cookie, request.host);
                 if (!request.session.id.equals(cookie)) {
                     newCookie = request.session.id;
                 }

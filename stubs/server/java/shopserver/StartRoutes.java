@@ -209,8 +209,9 @@ public final class StartRoutes {
                 for (Map<String, String> c : catalog.children(source.substring(9), underage)) {
                     if (shown < count) {
                         shown++;
-                        list.add(new Xml("item").el("id", c.get("id")).el("entity_id", c.get("id"))
-                                .el("name", c.get("label")).el("title", c.get("label")).el("image", c.get("icon")));
+                        list.add(new Xml("item").el("id", c.get("id")).el("name", c.get("label"))
+                                .el("image", c.get("icon")).el("type", "categories")
+                                .el("age_restricted", "1".equals(c.get("age_restricted"))));
                     }
                 }
             } else {
