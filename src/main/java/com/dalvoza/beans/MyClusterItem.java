@@ -20,14 +20,17 @@ public class MyClusterItem implements ClusterItem {
         this.snippet = snippet;
     }
 
+    @Override
     public LatLng getPosition() {
         return position;
     }
 
+    @Override
     public String getTitle() {
         return title;
     }
 
+    @Override
     public String getSnippet() {
         return snippet;
     }

@@ -40,7 +40,7 @@ public class NeedChangeItem implements Parcelable {
     private boolean checked;
 
     /**
-     * When true, ticking this item clears the others.
+     * When true the row shows no title and no tick box.
      */
     @Element(name = "disable_all", required = false)
     private boolean disableALL;
