@@ -1,5 +1,8 @@
 package com.dalvoza.conn;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.dalvoza.cfg.Urls;
 import com.dalvoza.interfaces.GeneralCall;
 import com.dalvoza.utils.RetrofitClient;
@@ -13,6 +16,9 @@ import retrofit2.converter.simplexml.SimpleXmlConverterFactory;
  * the converter is non-strict, so elements a bean does not map are skipped.
  */
 public class APIUtils {
+
+    /** Callbacks touch views, so they run on the main thread. */
+    private static final Handler MAIN_THREAD = new Handler(Looper.getMainLooper());
 
     /**
      * The default base, https://www.shop.example/xmlconnect/.
@@ -29,6 +35,7 @@ public class APIUtils {
                 .baseUrl(baseUrl)
                 .client(RetrofitClient.getInstance())
                 .addConverterFactory(SimpleXmlConverterFactory.createNonStrict())
+                .callbackExecutor(MAIN_THREAD::post)
                 .build();
         return retrofit.create(GeneralCall.class);
     }
