@@ -126,4 +126,16 @@ public class WishList extends GeneralBean implements Parcelable {
         dest.writeInt(this.has_more_items);
         dest.writeTypedList(this.My_WishList);
     }
+
+    public static final Parcelable.Creator<WishList> CREATOR = new Parcelable.Creator<WishList>() {
+        @Override
+        public WishList createFromParcel(Parcel source) {
+            return new WishList(source);
+        }
+
+        @Override
+        public WishList[] newArray(int size) {
+            return new WishList[size];
+        }
+    };
 }

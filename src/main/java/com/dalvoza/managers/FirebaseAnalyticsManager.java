@@ -155,7 +155,7 @@ public class FirebaseAnalyticsManager {
      */
     public static void eventSignUp(String method) {
         Bundle bundle = new Bundle();
-        bundle.putString(FirebaseAnalytics.Param.SIGN_UP_METHOD, method);
+        bundle.putString(FirebaseAnalytics.Param.METHOD, method);
         FirebaseAnalytics.getInstance(App.getContext()).logEvent(FirebaseAnalytics.Event.SIGN_UP, bundle);
     }
 

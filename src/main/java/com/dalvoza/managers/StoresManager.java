@@ -205,7 +205,7 @@ public class StoresManager {
         int store_id = website.getStore().getStore_id();
         String store_name = website.getStore().getStore_name();
         String store_name_ar = website.getStore().getStore_name_ar();
-        String store_view = website.getStore().getStoreView();
+        ArrayList<com.dalvoza.beans.StoreView> store_view = website.getStore().getStoreView();
         SharedPreferencesManager.saveInt(activity, "STORE_ID", store_id);
         SharedPreferencesManager.saveString(activity, "STORE_NAME", store_name);
 
