@@ -712,7 +712,7 @@ public final class Methods {
     }
 
     public static CharSequence getForgotPassSpannableString(Context context) {
-        return emphasized(context.getString(R.string.forgot_password_title));
+        return emphasized(context.getString(R.string.forgot_password));
     }
 
     public static CharSequence getSkipFirstSpannableString(Context context) {
