@@ -167,6 +167,10 @@ public class MoreFragment extends BaseFragment {
 					break;
 
 				case 2:
+					IntentHelper.openCurrency(MoreFragment.this);
+					break;
+
+				case 3:
 					IntentHelper.openStoreLocator(Cntxt, new Bundle());
 					break;
 
