@@ -2,7 +2,6 @@ package com.dalvoza;
 
 import android.app.Activity;
 
-import com.dalvoza.testing.ShopServerRule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,6 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        ShopServerRule.ensureStarted();
         Activity activity = Screens.launch();
         Screens.idleUntil(() -> false, 3000);
         Activity shown = activity;
