@@ -15,7 +15,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
-import java.util.Properties;
 import java.util.concurrent.Executors;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -67,12 +66,12 @@ public final class ShopServer {
      * system properties because Robolectric loads these classes again in each of its sandboxes.
      */
     public static void ensureStarted() {
-        Properties jvm = System.getProperties();
-        synchronized (jvm) {
-            if (jvm.get(RESET_KEY) == null) {
+        // a string constant is the same object in every class loader, so this lock is JVM-wide
+        synchronized (RESET_KEY) {
+            if (System.getProperties().get(RESET_KEY) == null) {
                 try {
                     ShopServer server = new ShopServer(findRoot(), Integer.getInteger("shop.server.port", 443));
-                    jvm.put(RESET_KEY, (Runnable) () -> server.shop = new Shop(server.root.resolve("data")));
+                    System.getProperties().put(RESET_KEY, (Runnable) () -> server.shop = new Shop(server.root.resolve("data")));
                 } catch (Exception e) {
                     throw new IllegalStateException("shop server did not start", e);
                 }
