@@ -14,8 +14,12 @@ import java.util.UUID;
 public class Shop {
 
     public final Data data;
+    /** Customers, their address books and requests (AccountRoutes). */
+    public final Accounts accounts = new Accounts(this);
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     private int lastId = 1000;
+    /** Every order placed since the last reset, oldest first (see Order). */
+    public final java.util.List<Order> orders = new java.util.ArrayList<>();
 
     public Shop(Path dataDir) {
         data = new Data(dataDir);
