@@ -35,6 +35,8 @@ public class Session {
     public String customerId;
     /** Checkout and other per-session choices, keyed by the form field that set them. */
     public final Map<String, String> values = new HashMap<>();
+    /** Gift card codes applied to the cart, with each card's balance (set by the gift card routes). */
+    public final Map<String, java.math.BigDecimal> giftCards = new java.util.LinkedHashMap<>();
 
     public Session(String id) {
         this.id = id;
