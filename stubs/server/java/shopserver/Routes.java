@@ -16,6 +16,7 @@ public final class Routes {
         CartRoutes.register(router);
         CheckoutRoutes.register(router);
         AccountRoutes.register(router);
+        ProductRoutes.register(router);
         return router;
     }
 }

@@ -1,0 +1,190 @@
+package com.dalvoza.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalvoza.R;
+import com.dalvoza.Screens;
+import com.dalvoza.beans.CartInfo;
+import com.dalvoza.beans.ProductItemR;
+import com.dalvoza.conn.APIUtils;
+import com.dalvoza.testing.ShopServerRule;
+import com.dalvoza.ui.activities.MainActivity;
+import com.dalvoza.ui.activities.ProductDetailsActivity;
+import com.dalvoza.ui.activities.SignInActivity;
+import com.dalvoza.ui.activities.SubMainActivity;
+import com.dalvoza.utils.IntentGenerator;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Area D (product details): each job from the product page, opened with the intent the app itself
+ * builds for a product (IntentGenerator.productIntent, through SubMainActivity), against the shop
+ * server's stand-in (products.tsv, reviews.tsv, product_pages.tsv). A tall screen lets the page's
+ * list lay out every row.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class ProductDetailsJobsTest {
+
+    @Rule
+    public ShopServerRule server = new ShopServerRule();
+
+    @Before
+    public void setUp() {
+        // MainActivity keeps the signed-in user in a static, which outlives a test in its sandbox
+        MainActivity.User = null;
+    }
+
+    /** Opens a product's page as a product link does, and lets it load. */
+    static ProductDetailsActivity openProduct(String productId) {
+        Intent intent = IntentGenerator.productIntent(ApplicationProvider.getApplicationContext(), productId);
+        Activity sub = Robolectric.buildActivity(SubMainActivity.class, intent).setup().get();
+        return startPage(sub);
+    }
+
+    /** The page the given screen has just started, after the window's enter animation has ended. */
+    static ProductDetailsActivity startPage(Activity from) {
+        ProductDetailsActivity page = (ProductDetailsActivity) Screens.next(from, ProductDetailsActivity.class);
+        page.onEnterAnimationComplete(); // the window manager's call once the slide-in ends
+        return page;
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return Screens.idleUntil(() -> Screens.texts(activity).contains(text), 20000);
+    }
+
+    /** Signs the customer in on the sign-in screen that activity has opened, and hands its result back. */
+    static void signIn(Activity activity, Map<String, String> customer) {
+        SignInActivity signIn = (SignInActivity) Screens.next(activity, SignInActivity.class);
+        ((TextView) signIn.findViewById(R.id.editText_email)).setText(customer.get("email"));
+        ((TextView) signIn.findViewById(R.id.editText_password)).setText(customer.get("password"));
+        Screens.click(signIn.findViewById(R.id.btn_sign_in));
+        assertTrue("sign-in finishes", Screens.idleUntil(signIn::isFinishing, 20000));
+        assertEquals(Activity.RESULT_OK, shadowOf(signIn).getResultCode());
+        shadowOf(activity).receiveResult(new Intent(activity, SignInActivity.class), Activity.RESULT_OK, null);
+        Screens.idleUntil(() -> false, 300);
+    }
+
+    /** The session's cart as the server holds it, read through the app's own cart call. */
+    static CartInfo serverCart() throws Exception {
+        return APIUtils.getService("https://www.shop.example/xmlconnect/").loadCart().execute().body();
+    }
+
+    /**
+     * Job 21, view a product: the page shows the product's name, price, weight and brand, its
+     * rating summary computed from the reviews, the five newest reviews, and its gallery.
+     */
+    @Test
+    public void productPageShowsProductRatingsReviewsAndGallery() {
+        ProductDetailsActivity page = openProduct("101");
+
+        assertTrue(shows(page, "Red Apples"));
+        List<String> texts = Screens.texts(page);
+        assertTrue(texts.toString(), texts.contains("$3.20"));
+        assertTrue(texts.contains("1 kg | By Orchard Hill"));
+        assertTrue(texts.contains("(Read reviews 6)"));
+        assertTrue("average of 5,4,3,5,4,2 " + texts, texts.contains("3.8 out of 5"));
+        // the preview holds the five newest reviews: Rami's (newest) is in, Maya's (oldest) is not
+        assertTrue(shows(page, "Too sour for my taste."));
+        assertFalse(texts.contains("Great apples, very fresh."));
+        ViewPager gallery = page.findViewById(R.id.viewPager_product_gallery);
+        assertTrue("gallery of 3", Screens.idleUntil(() -> gallery.getAdapter() != null && gallery.getAdapter().getCount() == 3, 5000));
+    }
+
+    /** Job 22: the user steps the quantity up to 2 and adds; the server's cart now holds 2, and the page closes. */
+    @Test
+    public void addToCartFromPageAddsTheChosenQuantity() throws Exception {
+        ProductDetailsActivity page = openProduct("102");
+        assertTrue(shows(page, "Bananas"));
+        assertTrue("special price shown", Screens.texts(page).contains("$1.50"));
+
+        Screens.click(page.findViewById(R.id.txIncrement));
+        assertEquals("2", ((TextView) page.findViewById(R.id.editText_qty)).getText().toString());
+        Screens.click(page.findViewById(R.id.btn_add_to_cart));
+
+        assertTrue("page closes", Screens.idleUntil(page::isFinishing, 20000));
+        assertEquals(page.getString(R.string.added_to_cart), ShadowToast.getTextOfLatestToast());
+        List<ProductItemR> lines = serverCart().getProductItems();
+        assertEquals(1, lines.size());
+        assertEquals(102, lines.get(0).getEntity_id());
+        assertEquals(2, lines.get(0).getQty());
+    }
+
+    /**
+     * Job 26: on an out-of-stock product a guest taps "notify me", signs in, and the request goes
+     * on by itself; the row turns to "you will be notified", and the server keeps the alert (a
+     * new visit shows it already set).
+     */
+    @Test
+    public void notifyMeAsGuestSignsInThenSubscribes() {
+        ProductDetailsActivity page = openProduct("106");
+        assertTrue(shows(page, "Cheddar Cheese 400g"));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.back_in_stock_layout).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.btn_add_to_cart).getVisibility());
+
+        Screens.click(page.findViewById(R.id.clickable_layout));
+        signIn(page, server.data().find("customers", "id", "1"));
+
+        String notified = page.getString(R.string.you_will_notified);
+        assertTrue(Screens.idleUntil(() -> notified.equals(((TextView) page.findViewById(R.id.back_in_stock)).getText().toString()), 20000));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("back in stock"));
+
+        ProductDetailsActivity again = openProduct("106");
+        assertTrue(Screens.idleUntil(() -> notified.equals(((TextView) again.findViewById(R.id.back_in_stock)).getText().toString()), 20000));
+    }
+
+    /** Job 27: share hands the product's link to the share sheet; a lifestyle tag opens that category's listing. */
+    @Test
+    public void shareAndLifestyleTagLeaveThePage() {
+        ProductDetailsActivity page = openProduct("101");
+        assertTrue(shows(page, "Red Apples"));
+
+        Screens.click(page.findViewById(R.id.shareBut));
+        Intent chooser = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://www.shop.example/red-apples.html", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        assertTrue(shows(page, "Fruit and Vegetables"));
+        Screens.click(Screens.find(page.getWindow().getDecorView(), "Fruit and Vegetables"));
+        Intent listing = shadowOf(page).getNextStartedActivity();
+        assertEquals(SubMainActivity.class.getName(), listing.getComponent().getClassName());
+        assertEquals("11", listing.getStringExtra("category_id"));
+    }
+
+    /** A scanned barcode opens its product; an unknown product or barcode shows the page's "no product" state. */
+    @Test
+    public void barcodeFindsTheProductAndUnknownOnesShowNoProduct() {
+        Intent scanned = new Intent(ApplicationProvider.getApplicationContext(), ProductDetailsActivity.class)
+                .putExtra("BUNDLE_PRODUCT_DETAILS", "").putExtra("BUNDLE_PRODUCT_BARCODE", "5000000000104");
+        ProductDetailsActivity page = Robolectric.buildActivity(ProductDetailsActivity.class, scanned).setup().get();
+        page.onEnterAnimationComplete();
+        assertTrue(shows(page, "Whole Milk 1L"));
+
+        ProductDetailsActivity unknown = openProduct("999");
+        assertTrue(Screens.idleUntil(() -> unknown.findViewById(R.id.noProduct).getVisibility() == View.VISIBLE, 20000));
+        assertNotNull(unknown);
+    }
+}
