@@ -28,7 +28,7 @@ public class Session {
     }
 
     public final String id;
-    /** The hosts this session's cookie has been given to. */
+    /** The hosts this session's cookie has come back from. */
     public final Set<String> hosts = new HashSet<>();
     public final List<CartLine> cart = new ArrayList<>();
     /** The customer's id in customers.tsv, or null for a guest. */

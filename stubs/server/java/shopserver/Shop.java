@@ -28,12 +28,15 @@ public class Shop {
     /**
      * The session for a cookie value. The app's hosts (stubs/hosts) are spellings of one shop, but
      * a cookie only goes back to the host that set it; so a call that brings no known cookie to a
-     * host joins the latest session not yet seen on that host (this server has one device as its
-     * client), and only when there is none does a new session start.
+     * host joins the latest session whose cookie has not yet come back from that host (this server
+     * has one device as its client; calls made at once before the first answer share a session),
+     * and only when there is none does a new session start.
      */
     public Session session(String cookie, String host) {
         Session session = cookie == null ? null : sessions.get(cookie);
-        if (session == null) {
+        if (session != null) {
+            session.hosts.add(host);
+        } else {
             for (Session candidate : sessions.values()) {
                 if (!candidate.hosts.contains(host)) {
                     session = candidate;
@@ -44,7 +47,6 @@ public class Shop {
             session = new Session(UUID.randomUUID().toString().replace("-", ""));
             sessions.put(session.id, session);
         }
-        session.hosts.add(host);
         return session;
     }
 
