@@ -14,6 +14,7 @@ public final class CatalogRoutes {
 
     static void register(Router router) {
         router.pattern("/media/categorynew_(?<storeId>-?\\d+)\\.xml", CatalogRoutes::cachedTree);
+        router.pattern("/media/category_(?<id>\\d+)_(?<storeId>-?\\d+)\\.xml", CatalogRoutes::cachedCategory);
         router.prefix("/xmlconnect/catalog/categorynew", CatalogRoutes::categoryTree);
         router.prefix("/xmlconnect/catalog/category", CatalogRoutes::category);
     }
@@ -27,6 +28,18 @@ public final class CatalogRoutes {
             return Answer.failure(404, "No category file for store " + request.param("storeId"));
         }
         return Answer.ok(tree(shop, "search", "0", false));
+    }
+
+    /**
+     * media/category_{id}_{store}.xml: a category as the shop publishes it for a store, with its
+     * sub-categories' products (as catalog/category/id/{id}/add_subproducts/1 gives it).
+     */
+    static Answer cachedCategory(Request request, Shop shop) {
+        if (shop.data.find("stores", "store_id", request.param("storeId")) == null) {
+            return Answer.failure(404, "No category file for store " + request.param("storeId"));
+        }
+        request.params.put("add_subproducts", "1");
+        return category(request, shop);
     }
 
     /** catalog/categorynew/category/ (the top level) or catalog/categorynew/id/{id} (below one category). */
@@ -70,13 +83,20 @@ public final class CatalogRoutes {
         }
         int offset = request.intParam("offset", 0);
         int count = request.intParam("count", 30);
-        List<Map<String, String>> products = catalog.productsIn(id, underage);
+        List<Map<String, String>> products = BrowseRoutes.refine(shop, catalog.productsIn(id, underage), request);
         Xml answer = new Xml("category").el("status", "success");
         answer.add("category_info").el("title", c.get("label"))
                 .el("has_more_items", offset + count < products.size() ? 1 : 0);
         Xml items = answer.add("items");
         for (Map<String, String> child : catalog.children(id, underage)) {
-            items.add(catalog.categoryXml(child, 1, underage));
+            Xml item = catalog.categoryXml(child, 1, underage);
+            items.add(item);
+            if ("1".equals(request.param("add_subproducts"))) {
+                Xml list = item.add("products");
+                for (Map<String, String> p : BrowseRoutes.refine(shop, catalog.productsIn(child.get("id"), underage), request)) {
+                    list.add(catalog.productXml(p));
+                }
+            }
         }
         Xml list = answer.add("products");
         for (int i = offset; i < Math.min(products.size(), offset + count); i++) {

@@ -17,6 +17,7 @@ public final class Routes {
         CheckoutRoutes.register(router);
         AccountRoutes.register(router);
         ProductRoutes.register(router);
+        BrowseRoutes.register(router);
         return router;
     }
 }

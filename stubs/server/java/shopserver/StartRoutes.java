@@ -195,6 +195,7 @@ public final class StartRoutes {
             categories.add(catalog.categoryXml(c, 1, underage));
         }
         Xml sections = home.add("sections");
+        BrowseRoutes.homeBanners(shop, home);
         for (Map<String, String> row : shop.data.table("home_sections")) {
             String source = row.get("source");
             int count = Integer.parseInt(row.get("count"));
@@ -204,7 +205,9 @@ public final class StartRoutes {
                     .el("section_style", row.get("section_style"))
                     .el("section_value", source);
             int shown = 0;
-            if (source.startsWith("children:")) {
+            if (BrowseRoutes.homeSection(shop, source, count, section)) {
+                shown = count;
+            } else if (source.startsWith("children:")) {
                 Xml list = section.add("categories");
                 for (Map<String, String> c : catalog.children(source.substring(9), underage)) {
                     if (shown < count) {
