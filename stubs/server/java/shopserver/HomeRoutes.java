@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Part of the shop server's stand-in (stubs/server): what the home page shows beside its content
- * (the next delivery slot, the day's exchange rate) and the answer to a shared link.
+ * (the next delivery slot, the day's exchange rate) and what a shared link to the shop shows.
  */
 public final class HomeRoutes {
 
@@ -19,6 +19,58 @@ public final class HomeRoutes {
     static void register(Router router) {
         router.prefix("/xmlconnect/index/nextdeliverydate", HomeRoutes::nextDelivery);
         router.prefix("/xmlconnect/index/dailyrate", HomeRoutes::dailyRate);
+        router.prefix("/xmlconnect/index/getServiceType", HomeRoutes::serviceType);
+    }
+
+    /**
+     * index/getServiceType (url): DeepLinkingResponse, what a link to the shop's site shows. The
+     * site's root is the home page; "/&lt;kind&gt;/&lt;id&gt;" names a product, category, brand,
+     * lifestyle, special-feature, country (tags.tsv) or the signed-in customer's order, when that
+     * id exists. Any other link gets no type and id 0, so the app opens it in a browser.
+     */
+    static Answer serviceType(Request request, Shop shop) {
+        String type = "";
+        int id = 0;
+        java.net.URI uri;
+        try {
+            uri = new java.net.URI(request.param("url", ""));
+        } catch (java.net.URISyntaxException e) {
+            return Answer.refused("This link cannot be read.");
+        }
+        String[] parts = uri.getPath() == null ? new String[0] : uri.getPath().replaceAll("^/+|/+$", "").split("/");
+        if (uri.getHost() != null && parts.length == 1 && parts[0].isEmpty()) {
+            type = "home";
+            id = 1;
+        } else if (parts.length == 2 && parts[1].matches("\\d{1,9}") && linked(shop, request.session, parts[0], parts[1])) {
+            type = parts[0];
+            id = Integer.parseInt(parts[1]);
+        }
+        return Answer.ok(new Xml("servicetype").el("type", type).el("id", id));
+    }
+
+    private static boolean linked(Shop shop, Session session, String kind, String id) {
+        switch (kind) {
+            case "product":
+                return shop.data.find("products", "id", id) != null;
+            case "category":
+                return shop.data.find("categories", "id", id) != null;
+            case "brand":
+                return shop.data.find("brands", "brand_id", id) != null;
+            case "lifestyle":
+            case "special-feature":
+            case "country":
+                Map<String, String> tag = shop.data.find("tags", "id", id);
+                return tag != null && tag.get("kind").equals(kind.equals("special-feature") ? "feature" : kind);
+            case "order":
+                for (Order order : shop.orders) {
+                    if (String.valueOf(order.id).equals(id) && order.customerId != null && order.customerId.equals(session.customerId)) {
+                        return true;
+                    }
+                }
+                return false;
+            default:
+                return false;
+        }
     }
 
     /**
