@@ -14,6 +14,7 @@ public final class Routes {
         StartRoutes.register(router);
         CatalogRoutes.register(router);
         CartRoutes.register(router);
+        HomeRoutes.register(router);
         CheckoutRoutes.register(router);
         AccountRoutes.register(router);
         ProductRoutes.register(router);
