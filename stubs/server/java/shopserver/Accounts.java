@@ -24,6 +24,12 @@ public class Accounts {
     public final List<String> resetMails = new ArrayList<>();
     /** Ids of the customers who asked for their account to be deleted. */
     public final Set<String> deletionRequests = new LinkedHashSet<>();
+    /** The rating (1-5) and comment customers gave their orders, by order id (OrderRoutes). */
+    public final Map<Integer, String[]> orderFeedback = new HashMap<>();
+    /** Messages sent through the contact form, each with its fields (SettingsRoutes). */
+    public final List<Map<String, String>> contactMessages = new ArrayList<>();
+    /** Whether the customers' past orders (orders.tsv) are in Shop.orders yet (OrderRoutes). */
+    boolean pastOrdersLoaded;
 
     Accounts(Shop shop) {
         this.shop = shop;

@@ -13,10 +13,14 @@ public final class Routes {
         Router router = new Router();
         StartRoutes.register(router);
         CatalogRoutes.register(router);
+        SearchRoutes.register(router);
         CartRoutes.register(router);
-        HomeRoutes.register(router);
         CheckoutRoutes.register(router);
+        HomeRoutes.register(router);
         AccountRoutes.register(router);
+        OrderRoutes.register(router);
+        SettingsRoutes.register(router);
+        LoyaltyRoutes.register(router);
         ProductRoutes.register(router);
         BrowseRoutes.register(router);
         return router;
