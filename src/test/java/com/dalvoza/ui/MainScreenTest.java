@@ -35,6 +35,25 @@ public class MainScreenTest {
 
     @Test
     public void homeDeliveryOpensFiveTabsWithTheShopsHomeSections() throws Exception {
+        MainActivity main = openWithHomeDelivery(server);
+
+        TabLayout tabs = main.findViewById(R.id.tabLayout);
+        assertEquals(5, tabs.getTabCount());
+        assertEquals(0, main.pager.getCurrentItem());
+
+        List<String> sections = new ArrayList<>();
+        for (Map<String, String> row : server.data().table("home_sections")) {
+            sections.add(row.get("title"));
+        }
+        boolean shown = Screens.idleUntil(() -> Screens.texts(main).containsAll(sections), 20000);
+        assertTrue("home sections " + sections + " on " + Screens.describe(main.getWindow().getDecorView()), shown);
+    }
+
+    /**
+     * From the start: skips the tutorial, picks home delivery and denies the location request the
+     * home tab makes; returns the main screen once its home page has loaded.
+     */
+    public static MainActivity openWithHomeDelivery(ShopServerRule server) throws Exception {
         Activity tutorial = Screens.launch();
         Screens.click(tutorial.findViewById(R.id.tv_skip));
         Activity methods = Screens.next(tutorial, DeliveryMethodActivity.class);
@@ -48,18 +67,9 @@ public class MainScreenTest {
         assertTrue(Screens.idleUntil(() -> Screens.find(methods.getWindow().getDecorView(), title) != null, 20000));
         Screens.click(Screens.find(methods.getWindow().getDecorView(), title));
         MainActivity main = (MainActivity) Screens.next(methods, MainActivity.class);
-
-        TabLayout tabs = main.findViewById(R.id.tabLayout);
-        assertEquals(5, tabs.getTabCount());
-        assertEquals(0, main.pager.getCurrentItem());
         denyLocation(main);
-
-        List<String> sections = new ArrayList<>();
-        for (Map<String, String> row : server.data().table("home_sections")) {
-            sections.add(row.get("title"));
-        }
-        boolean shown = Screens.idleUntil(() -> Screens.texts(main).containsAll(sections), 20000);
-        assertTrue("home sections " + sections + " on " + Screens.describe(main.getWindow().getDecorView()), shown);
+        assertTrue("home loaded", Screens.idleUntil(() -> main.findViewById(R.id.tvLocationText) != null, 20000));
+        return main;
     }
 
     /** The user answers the location request the home tab makes with "deny", as the host's dialog would report it. */

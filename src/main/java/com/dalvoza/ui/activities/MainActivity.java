@@ -191,6 +191,16 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
             if (home != null) {
                 home.reloadData();
             }
+        } else if (requestCode == 415 && resultCode == Activity.RESULT_OK && data != null) {
+            // A point picked on the map from the address sheet: stores and the home page follow
+            // it, as for a GPS fix in the sheet.
+            Address address = data.getParcelableExtra("BUNDLE_ADDRESS_FROM_MAP");
+            if (address != null) {
+                doubleLat = address.getLatitude();
+                doubleLong = address.getLongitude();
+                name = address.getStreet();
+                getStores(String.valueOf(doubleLat), String.valueOf(doubleLong), 2);
+            }
         } else if ((requestCode == 974 || requestCode == 996) && resultCode == Activity.RESULT_OK) {
             // The account tab started this sign-in or registration through the activity; its own
             // handler marks the login and rebuilds it.
