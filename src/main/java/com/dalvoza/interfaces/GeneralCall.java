@@ -660,7 +660,7 @@ public interface GeneralCall {
 
     @FormUrlEncoded
     @POST("saveBookingSlot")
-    Call<CallResult> saveBookingSlot(@FieldMap Map<String, ?> cred);
+    Call<CallResult> saveBookingSlot(@FieldMap Map<String, String> cred);
 
     /**
      * The barcode is URL-encoded into one segment, so a '/' in it does not split the path.

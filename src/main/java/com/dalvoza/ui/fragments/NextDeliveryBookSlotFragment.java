@@ -358,7 +358,7 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
             return;
         }
 
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("code", bt.getCode());
 
         showLoader();
