@@ -29,6 +29,8 @@ public class Request {
     public final Map<String, String> params = new LinkedHashMap<>();
     /** Uploaded files of a multipart body, by part name. */
     public final Map<String, byte[]> files = new LinkedHashMap<>();
+    /** The raw body, for calls that send JSON (the search service's). */
+    public final byte[] body;
     /** Path segments after the route's own, set by the router. */
     public List<String> rest = Collections.emptyList();
     public Session session;
@@ -43,6 +45,7 @@ public class Request {
         }
         parseForm(exchange.getRequestURI().getRawQuery());
         byte[] body = readAll(exchange.getRequestBody());
+        this.body = body;
         String type = header("content-type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(new String(body, StandardCharsets.UTF_8));

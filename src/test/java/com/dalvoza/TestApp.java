@@ -1,5 +1,6 @@
 package com.dalvoza;
 
+import com.dalvoza.testing.DeviceHostnameVerifier;
 import com.dalvoza.testing.ShopServerRule;
 import com.squareup.picasso.Picasso;
 
@@ -14,6 +15,7 @@ public class TestApp extends App {
     @Override
     public void onCreate() {
         ShopServerRule.ensureStarted();
+        DeviceHostnameVerifier.install();
         try {
             Picasso.setSingletonInstance(new Picasso.Builder(this).build());
         } catch (IllegalStateException alreadySetInThisSandbox) {
