@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.test.core.app.ApplicationProvider;
@@ -20,8 +22,12 @@ import com.dalvoza.managers.SearchManager;
 import com.dalvoza.testing.ShopServerRule;
 import com.dalvoza.ui.activities.FilteringActivity;
 import com.dalvoza.ui.activities.ProductDetailsActivity;
+import com.dalvoza.ui.activities.ScannerActivity;
 import com.dalvoza.ui.activities.SearchActivity;
 import com.dalvoza.ui.activities.SortingActivity;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,9 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -108,5 +116,98 @@ public class SearchJobsTest {
         List<String> fresh = names(p -> Arrays.asList("11", "12").contains(p.get("category_ids")));
         shows(search, () -> Screens.texts(search).containsAll(fresh));
         assertFalse(Screens.texts(search).contains("Orange Juice 1L"));
+    }
+
+    @Test
+    public void aScannedBarcodeOpensItsProduct() {
+        SearchActivity search = openSearch();
+        Screens.click(search.findViewById(R.id.btnScan));
+        shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
+        ScannerActivity scanner = (ScannerActivity) Screens.next(search, ScannerActivity.class);
+        Map<String, String> bananas = server.data().find("products", "name", "Bananas");
+
+        // the camera's decoder hands the code it read to the screen
+        scanner.handleResult(new Result(bananas.get("barcode"), null, null, BarcodeFormat.EAN_13));
+        ProductDetailsActivity page = (ProductDetailsActivity) Screens.next(scanner, ProductDetailsActivity.class);
+        page.onEnterAnimationComplete(); // the window manager's call once the slide-in ends
+        shows(page, () -> Screens.texts(page).contains("Bananas"));
+    }
+
+    @Test
+    public void sortingTheResultsByPriceOrdersThemSo() {
+        SearchActivity search = openSearch();
+        type(search, "fresh", true);
+        List<Map<String, String>> fresh = products(p -> Arrays.asList("11", "12").contains(p.get("category_ids")));
+        shows(search, () -> shownNames(search).size() == fresh.size());
+
+        Screens.click(search.findViewById(R.id.ic_menu_sort));
+        ShadowActivity.IntentForResult asked = shadowOf(search).getNextStartedActivityForResult();
+        SortingActivity sorting = Robolectric.buildActivity(SortingActivity.class, asked.intent).setup().get();
+        pick(sorting, "Price: high to low");
+        Screens.click(sorting.findViewById(R.id.btn_apply));
+        shadowOf(search).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(sorting).getResultIntent());
+
+        fresh.sort(Comparator.comparing((Map<String, String> p) -> new BigDecimal(
+                p.get("special_price").isEmpty() ? p.get("price") : p.get("special_price"))).reversed());
+        List<String> expected = new ArrayList<>();
+        fresh.forEach(p -> expected.add(p.get("name")));
+        shows(search, () -> shownNames(search).equals(expected));
+    }
+
+    @Test
+    public void filteringTheResultsByBrandKeepsThatBrandsProducts() {
+        SearchActivity search = openSearch();
+        type(search, "fresh", true);
+        List<Map<String, String>> fresh = products(p -> Arrays.asList("11", "12").contains(p.get("category_ids")));
+        shows(search, () -> shownNames(search).size() == fresh.size());
+
+        Screens.click(search.findViewById(R.id.ic_menu_filter));
+        ShadowActivity.IntentForResult asked = shadowOf(search).getNextStartedActivityForResult();
+        FilteringActivity filtering = Robolectric.buildActivity(FilteringActivity.class, asked.intent).setup().get();
+        pick(filtering, "Brand");
+        pick(filtering, "Tropico");
+        shows(filtering, () -> Screens.texts(filtering).containsAll(Arrays.asList("Brand", "Tropico")));
+        Screens.click(filtering.findViewById(R.id.btn_apply));
+        shadowOf(search).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(filtering).getResultIntent());
+
+        List<String> expected = new ArrayList<>();
+        fresh.stream().filter(p -> p.get("brand").equals("Tropico")).forEach(p -> expected.add(p.get("name")));
+        shows(search, () -> shownNames(search).equals(expected));
+    }
+
+    /** Taps the row of the screen's list that shows text, as a finger on the row does. */
+    private static void pick(Activity activity, String text) {
+        shows(activity, () -> Screens.find(screen(activity), text) != null);
+        ListView list = activity.findViewById(activity instanceof SortingActivity ? R.id.listView_sorting : R.id.listView_simple);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.find(list.getChildAt(i), text) != null) {
+                list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** Names of the catalogue's products that the screen shows, in the order shown. */
+    private List<String> shownNames(Activity activity) {
+        List<String> all = names(p -> true);
+        List<String> shown = new ArrayList<>();
+        for (String text : Screens.texts(activity)) {
+            if (all.contains(text)) {
+                shown.add(text);
+            }
+        }
+        return shown;
+    }
+
+    private List<Map<String, String>> products(java.util.function.Predicate<Map<String, String>> which) {
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (Map<String, String> p : server.data().table("products")) {
+            if (which.test(p)) {
+                rows.add(p);
+            }
+        }
+        return rows;
     }
 }
