@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * Part of the shop server's stand-in (stubs/server): the product page and what hangs off it:
- * the product with its rating summary, related rows and page extras (products.tsv,
- * product_pages.tsv), its reviews and the review form (reviews.tsv, review_form.tsv), the
+ * the product with its rating summary, brand, tags, related rows and page extras (products.tsv,
+ * brands.tsv, tags.tsv, product_pages.tsv), its reviews and the review form (reviews.tsv, review_form.tsv), the
  * gallery, the wine score, back-in-stock alerts (stock_alerts.tsv), problem reports
  * (report_options.tsv, product_reports.tsv) and app feedback (app_feedback.tsv). Rows added by
  * calls live in the shop's working tables (Accounts.rows) until the next reset.
@@ -81,6 +81,24 @@ public final class ProductRoutes {
             }
             if (!page.get("disclaimer").isEmpty()) {
                 item.el("disclaimer", page.get("disclaimer"));
+            }
+        }
+        Map<String, String> brand = shop.data.find("brands", "title", p.get("brand"));
+        if (brand != null) {
+            item.add(BrowseRoutes.brandXml(brand, "brand_info", shop.data.where("products", "brand", p.get("brand")).size(), 0));
+        }
+        // the shop's tags (tags.tsv) naming this product: dietary lifestyles, special features, countries of origin
+        Xml dietary = item.add("diatary_info");
+        Xml features = item.add("special_features");
+        Xml countries = item.add("country_of_origin");
+        for (Map<String, String> tag : shop.data.table("tags")) {
+            if (Catalog.ids(tag.get("products")).contains(p.get("id"))) {
+                if (tag.get("kind").equals("country")) {
+                    countries.add("item").el("entity_id", tag.get("id")).el("label", tag.get("name")).el("image", tag.get("image"));
+                } else {
+                    (tag.get("kind").equals("feature") ? features : dietary).add("item")
+                            .el("option_id", tag.get("id")).el("label", tag.get("name")).el("image", tag.get("image"));
+                }
             }
         }
         String customer = session.customerId;

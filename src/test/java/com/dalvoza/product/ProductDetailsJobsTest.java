@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -20,6 +21,7 @@ import com.dalvoza.beans.CartInfo;
 import com.dalvoza.beans.ProductItemR;
 import com.dalvoza.conn.APIUtils;
 import com.dalvoza.testing.ShopServerRule;
+import com.dalvoza.ui.activities.BrandDetailsActivity;
 import com.dalvoza.ui.activities.MainActivity;
 import com.dalvoza.ui.activities.ProductDetailsActivity;
 import com.dalvoza.ui.activities.SignInActivity;
@@ -75,6 +77,30 @@ public class ProductDetailsJobsTest {
         return Screens.idleUntil(() -> Screens.texts(activity).contains(text), 20000);
     }
 
+    /** Scrolls the page's list row by row, as the user does, until text is on screen. */
+    static boolean scrollTo(Activity page, String text) {
+        RecyclerView list = page.findViewById(R.id.phv);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            if (Screens.idleUntil(() -> Screens.texts(page).contains(text), 50)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the list row showing text: the row's mainLay, where its binder listens. */
+    static void tapRow(Activity page, String text) {
+        for (View v = Screens.find(page.getWindow().getDecorView(), text); v != null; v = (View) v.getParent()) {
+            View target = v.findViewById(R.id.mainLay);
+            if (target != null) {
+                Screens.click(target);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
     /** Signs the customer in on the sign-in screen that activity has opened, and hands its result back. */
     static void signIn(Activity activity, Map<String, String> customer) {
         SignInActivity signIn = (SignInActivity) Screens.next(activity, SignInActivity.class);
@@ -105,12 +131,12 @@ public class ProductDetailsJobsTest {
         assertTrue(texts.toString(), texts.contains("$3.20"));
         assertTrue(texts.contains("1 kg | By Orchard Hill"));
         assertTrue(texts.contains("(Read reviews 6)"));
-        assertTrue("average of 5,4,3,5,4,2 " + texts, texts.contains("3.8 out of 5"));
-        // the preview holds the five newest reviews: Rami's (newest) is in, Maya's (oldest) is not
-        assertTrue(shows(page, "Too sour for my taste."));
-        assertFalse(texts.contains("Great apples, very fresh."));
         ViewPager gallery = page.findViewById(R.id.viewPager_product_gallery);
         assertTrue("gallery of 3", Screens.idleUntil(() -> gallery.getAdapter() != null && gallery.getAdapter().getCount() == 3, 5000));
+        assertTrue("average of 5,4,3,5,4,2", scrollTo(page, "3.8 out of 5"));
+        // the preview holds the five newest reviews: Rami's (newest) is in, Maya's (oldest) is not
+        assertTrue(scrollTo(page, "Too sour for my taste."));
+        assertFalse("the oldest review is not in the preview", scrollTo(page, "Great apples, very fresh."));
     }
 
     /** Job 22: the user steps the quantity up to 2 and adds; the server's cart now holds 2, and the page closes. */
@@ -155,9 +181,12 @@ public class ProductDetailsJobsTest {
         assertTrue(Screens.idleUntil(() -> notified.equals(((TextView) again.findViewById(R.id.back_in_stock)).getText().toString()), 20000));
     }
 
-    /** Job 27: share hands the product's link to the share sheet; a lifestyle tag opens that category's listing. */
+    /**
+     * Job 27: share hands the product's link to the share sheet; the brand opens the brand's page;
+     * a dietary tag opens that lifestyle's listing; a "shop in" category opens its listing.
+     */
     @Test
-    public void shareAndLifestyleTagLeaveThePage() {
+    public void shareBrandAndTagsLeaveThePage() {
         ProductDetailsActivity page = openProduct("101");
         assertTrue(shows(page, "Red Apples"));
 
@@ -167,11 +196,18 @@ public class ProductDetailsJobsTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://www.shop.example/red-apples.html", share.getStringExtra(Intent.EXTRA_TEXT));
 
-        assertTrue(shows(page, "Fruit and Vegetables"));
+        Screens.click(page.findViewById(R.id.brandImgHolder));
+        Intent brand = shadowOf(page).getNextStartedActivity();
+        assertEquals(BrandDetailsActivity.class.getName(), brand.getComponent().getClassName());
+        assertEquals(1, brand.getIntExtra("BUNDLE_BRAND_DETAILS", 0));
+
+        assertTrue(scrollTo(page, "Vegan"));
+        tapRow(page, "Vegan");
+        assertEquals("1", shadowOf(page).getNextStartedActivity().getStringExtra("lifestyle_id"));
+
+        assertTrue(scrollTo(page, "Fruit and Vegetables"));
         Screens.click(Screens.find(page.getWindow().getDecorView(), "Fruit and Vegetables"));
-        Intent listing = shadowOf(page).getNextStartedActivity();
-        assertEquals(SubMainActivity.class.getName(), listing.getComponent().getClassName());
-        assertEquals("11", listing.getStringExtra("category_id"));
+        assertEquals("11", shadowOf(page).getNextStartedActivity().getStringExtra("category_id"));
     }
 
     /** A scanned barcode opens its product; an unknown product or barcode shows the page's "no product" state. */

@@ -1,6 +1,7 @@
 package com.dalvoza.product;
 
 import static com.dalvoza.product.ProductDetailsJobsTest.openProduct;
+import static com.dalvoza.product.ProductDetailsJobsTest.scrollTo;
 import static com.dalvoza.product.ProductDetailsJobsTest.shows;
 import static com.dalvoza.product.ProductDetailsJobsTest.signIn;
 import static org.junit.Assert.assertEquals;
@@ -95,7 +96,8 @@ public class ReviewsReportsJobsTest {
     @Test
     public void viewAllOpensEveryReviewOfTheProduct() {
         ProductDetailsActivity page = openProduct("101");
-        assertTrue(shows(page, "Too sour for my taste."));
+        assertTrue(shows(page, "Red Apples"));
+        assertTrue(scrollTo(page, "Too sour for my taste."));
         Screens.click(((View) page.findViewById(R.id.reviews_phv).getParent()).findViewById(R.id.tx_view_all));
 
         Activity all = nextSubMain(page);
@@ -112,6 +114,7 @@ public class ReviewsReportsJobsTest {
     public void writeReviewAfterSignInIsSavedAndShown() {
         ProductDetailsActivity page = openProduct("104");
         assertTrue(shows(page, "(Read reviews 1)"));
+        assertTrue(scrollTo(page, "Write review"));
         Screens.click(page.findViewById(R.id.btn_write_review));
         signIn(page, maya);
 
@@ -128,8 +131,8 @@ public class ReviewsReportsJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("your review of Whole Milk 1L has been saved"));
         ProductDetailsActivity again = openProduct("104");
         assertTrue(shows(again, "(Read reviews 2)"));
-        assertTrue(shows(again, "Good for coffee."));
-        assertTrue("4 and 5 stars", Screens.texts(again).contains("4.5 out of 5"));
+        assertTrue("4 and 5 stars", scrollTo(again, "4.5 out of 5"));
+        assertTrue(scrollTo(again, "Good for coffee."));
     }
 
     /**
