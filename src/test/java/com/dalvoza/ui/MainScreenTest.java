@@ -54,7 +54,11 @@ public class MainScreenTest {
      * home tab makes; returns the main screen once its home page has loaded.
      */
     public static MainActivity openWithHomeDelivery(ShopServerRule server) throws Exception {
-        Activity tutorial = Screens.launch();
+        return openWithHomeDelivery(server, Screens.launch());
+    }
+
+    /** The same from the first screen given (the launcher's, or the one a restart opened). */
+    public static MainActivity openWithHomeDelivery(ShopServerRule server, Activity tutorial) {
         Screens.click(tutorial.findViewById(R.id.tv_skip));
         Activity methods = Screens.next(tutorial, DeliveryMethodActivity.class);
         String homeDelivery = null;
