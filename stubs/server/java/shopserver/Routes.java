@@ -22,6 +22,7 @@ public final class Routes {
         SettingsRoutes.register(router);
         LoyaltyRoutes.register(router);
         ProductRoutes.register(router);
+        WishlistRoutes.register(router);
         BrowseRoutes.register(router);
         return router;
     }

@@ -91,7 +91,11 @@ public class ProductDetailsJobsTest {
 
     /** Taps the list row showing text: the row's mainLay, where its binder listens. */
     static void tapRow(Activity page, String text) {
-        for (View v = Screens.find(page.getWindow().getDecorView(), text); v != null; v = (View) v.getParent()) {
+        tapRow(page.getWindow().getDecorView(), text);
+    }
+
+    static void tapRow(View root, String text) {
+        for (View v = Screens.find(root, text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             View target = v.findViewById(R.id.mainLay);
             if (target != null) {
                 Screens.click(target);
