@@ -293,18 +293,18 @@ public final class BrowseRoutes {
 
     /**
      * The listing as the request narrows and orders it: filter_quantity_and_stock_status/1 keeps
-     * what is in stock, filter_brand/{brand id} one brand's products; a sort is given as
+     * what is in stock, filter_brand or filter_manufacturer/{brand id} one brand's products; a sort is given as
      * {price|name}/{asc|desc} (the sort option's url_format and direction) or order/{code}/dir/{direction}.
      */
     public static List<Map<String, String>> refine(Shop shop, List<Map<String, String>> products, Request request) {
         List<Map<String, String>> result = new ArrayList<>();
-        Map<String, String> brand = request.param("filter_brand") == null ? null
-                : shop.data.find("brands", "brand_id", request.param("filter_brand"));
+        String brandId = request.param("filter_brand", request.param("filter_manufacturer"));
+        Map<String, String> brand = brandId == null ? null : shop.data.find("brands", "brand_id", brandId);
         for (Map<String, String> p : products) {
             if ("1".equals(request.param("filter_quantity_and_stock_status")) && Catalog.stock(p) <= 0) {
                 continue;
             }
-            if (request.param("filter_brand") != null && (brand == null || !brand.get("title").equals(p.get("brand")))) {
+            if (brandId != null && (brand == null || !brand.get("title").equals(p.get("brand")))) {
                 continue;
             }
             result.add(p);

@@ -140,7 +140,7 @@ public class Catalog {
         if (special != null) {
             price.attr("special", shop.money(special));
             item.el("discount", "-" + regular.subtract(special).multiply(new BigDecimal(100))
-                    .divide(regular, 0, java.math.RoundingMode.HALF_UP) + "%");
+                    .divide(regular, 0, java.math.RoundingMode.HALF_UP));
         }
         return item;
     }

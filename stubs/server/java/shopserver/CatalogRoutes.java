@@ -31,14 +31,16 @@ public final class CatalogRoutes {
     }
 
     /**
-     * media/category_{id}_{store}.xml: a category as the shop publishes it for a store, with its
-     * sub-categories' products (as catalog/category/id/{id}/add_subproducts/1 gives it).
+     * media/category_{id}_{store}.xml: a category as the shop publishes it for a store: what is in
+     * stock, with its sub-categories' products (the app lists sold-out products through the live
+     * route).
      */
     static Answer cachedCategory(Request request, Shop shop) {
         if (shop.data.find("stores", "store_id", request.param("storeId")) == null) {
             return Answer.failure(404, "No category file for store " + request.param("storeId"));
         }
         request.params.put("add_subproducts", "1");
+        request.params.put("filter_quantity_and_stock_status", "1");
         return category(request, shop);
     }
 

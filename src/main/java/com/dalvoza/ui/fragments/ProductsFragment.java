@@ -431,6 +431,11 @@ public class ProductsFragment extends BaseFragment implements RecyclerTouchListe
      * null or non-numeric text.
      */
     private void loadCachedProducs(final boolean showDialog, final int size, final String tag) {
+        // The cached file is a category's: a country or search listing loads its own route.
+        if (isCountry || isSearch) {
+            loadProducts(showDialog, size, tag);
+            return;
+        }
         isLoading = true;
 
         int storeId = StoresManager.getInstance().getStoreId();
