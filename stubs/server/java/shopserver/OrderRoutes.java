@@ -108,6 +108,7 @@ public final class OrderRoutes {
                     .el("status", statusLabel(order))
                     .el("has_invoice", "complete".equals(order.status) ? 1 : 0)
                     .el("canCancel", canCancel(order) ? 1 : 0)
+                    .el("canReschedule", canCancel(order) ? 1 : 0)
                     .el("canLeaveFeedback", "complete".equals(order.status) && feedback == null ? 1 : 0)
                     .el("feedback_rate", feedback == null ? null : feedback[0])
                     .el("feedback_comment", feedback == null ? null : feedback[1]);

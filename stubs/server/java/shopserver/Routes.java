@@ -17,6 +17,7 @@ public final class Routes {
         CartRoutes.register(router);
         CheckoutRoutes.register(router);
         HomeRoutes.register(router);
+        DeliveryRoutes.register(router);
         AccountRoutes.register(router);
         OrderRoutes.register(router);
         SettingsRoutes.register(router);

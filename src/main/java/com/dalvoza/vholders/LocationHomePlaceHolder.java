@@ -80,9 +80,10 @@ public class LocationHomePlaceHolder {
     public void onResolved() {
         String signUpChanges = SharedPreferencesManager.getString(mContext, "ADDRESS_ENTITY", null);
 
-        // A stored id other than -1 means an address was already picked. Its coordinates are
-        // checked for delivery and every other source is skipped.
-        if (SharedPreferencesManager.getInt(mContext, "ADDRESS_KEY_ENTITY_ID", -1) != -1) {
+        // A stored id other than -1 with its saved address means an address was already picked.
+        // Its coordinates are checked for delivery and every other source is skipped. An id
+        // saved alone (setAddress) is looked up in the address book below.
+        if (SharedPreferencesManager.getInt(mContext, "ADDRESS_KEY_ENTITY_ID", -1) != -1 && !Methods.nullOrEmpty(signUpChanges)) {
             if (!Methods.nullOrEmpty(signUpChanges)) {
                 address = new Gson().fromJson(signUpChanges, Address.class);
             }

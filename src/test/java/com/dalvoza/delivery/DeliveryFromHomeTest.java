@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.dalvoza.R;
 import com.dalvoza.Screens;
@@ -34,6 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import java.util.Map;
 
 /** Jobs of delivery outside the checkout: changing the delivery method, address or branch from the home page. */
@@ -44,15 +48,33 @@ public class DeliveryFromHomeTest {
     public ShopServerRule server = new ShopServerRule();
 
     /**
-     * Home delivery to a point picked on the map: the home page's location bar opens the delivery
-     * methods, home delivery the address sheet, "somewhere else" the map; the picked point selects
-     * the store nearest to it and shows in the location bar.
+     * Job 47, change the delivery address from home: a point picked on the map selects the store
+     * nearest to it and stays in the location bar once the home page has reloaded.
      */
     @Test
     public void pointPickedOnTheMapSelectsTheNearestStore() throws Exception {
         MainActivity main = MainScreenTest.openWithHomeDelivery(server);
-        Screens.click(main.findViewById(R.id.mainLayout).findViewById(R.id.mainLay));
+        Map<String, String> north = server.data().find("stores", "store_code", "north");
+        pickOnMap(main, Double.parseDouble(north.get("latitude")) + 0.01, Double.parseDouble(north.get("longitude")), "Port Street 5");
 
+        assertTrue(Screens.texts(main).contains(main.getString(R.string.deliver_to) + " Port Street 5"));
+        assertEquals(north.get("store_id"), String.valueOf(StoresManager.getInstance().getSelectedStore().getStoreId()));
+    }
+
+    /** A point outside every store's delivery area is refused in the location bar. */
+    @Test
+    public void pointOutsideTheDeliveryAreasIsRefused() throws Exception {
+        MainActivity main = MainScreenTest.openWithHomeDelivery(server);
+        pickOnMap(main, 36.2, 37.1, "Far Road 1");
+        assertTrue(Screens.texts(main).contains("We do not deliver to this location yet."));
+    }
+
+    /**
+     * Picks home delivery and a point on the map from the home page's location bar (delivery
+     * methods, address sheet, "somewhere else"), then lets the home page reload for the point.
+     */
+    private void pickOnMap(MainActivity main, double lat, double lng, String street) {
+        Screens.click(main.findViewById(R.id.mainLayout).findViewById(R.id.mainLay));
         View methods = sheet(main, DeliveryMethodDialogFragment.TAG);
         String homeDelivery = server.data().find("delivery_methods", "is_click_and_collect", "0").get("title");
         assertTrue(Screens.idleUntil(() -> Screens.find(methods, homeDelivery) != null, 20000));
@@ -65,17 +87,14 @@ public class DeliveryFromHomeTest {
 
         ShadowActivity.IntentForResult map = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(AddressFromMapActivity.class.getName(), map.intent.getComponent().getClassName());
-        Map<String, String> north = server.data().find("stores", "store_code", "north");
         Address picked = new Address();
-        picked.setLatitude(Double.parseDouble(north.get("latitude")) + 0.01);
-        picked.setLongitude(Double.parseDouble(north.get("longitude")));
-        picked.setStreet("Port Street 5");
+        picked.setLatitude(lat);
+        picked.setLongitude(lng);
+        picked.setStreet(street);
         // The map (Google's) is not rebuilt: the test hands back what the map screen returns for a picked point.
         shadowOf(main).receiveResult(map.intent, Activity.RESULT_OK, new Intent().putExtra("BUNDLE_ADDRESS_FROM_MAP", picked));
-
-        String shown = main.getString(R.string.deliver_to) + " Port Street 5";
-        assertTrue(Screens.idleUntil(() -> Screens.texts(main).contains(shown), 20000));
-        assertEquals(north.get("store_id"), String.valueOf(StoresManager.getInstance().getSelectedStore().getStoreId()));
+        // the stores, the home page and the location check answer in turn
+        Screens.idleUntil(() -> false, 3000);
     }
 
     /**
@@ -115,12 +134,8 @@ public class DeliveryFromHomeTest {
                 && ((TextView) main.findViewById(R.id.tx_desc)).length() > 0, 20000));
         Screens.click(((View) main.findViewById(R.id.tx_desc).getParent()).findViewById(R.id.mainLay));
 
-        Map<String, String> maya = server.data().find("customers", "id", "1");
         SignInActivity signIn = (SignInActivity) Screens.next(main, SignInActivity.class);
-        ((TextView) signIn.findViewById(R.id.editText_email)).setText(maya.get("email"));
-        ((TextView) signIn.findViewById(R.id.editText_password)).setText(maya.get("password"));
-        Screens.click(signIn.findViewById(R.id.btn_sign_in));
-        assertTrue("signed in", Screens.idleUntil(signIn::isFinishing, 20000));
+        signIn(signIn, server.data().find("customers", "id", "1"));
         shadowOf(main).receiveResult(new Intent(main, SignInActivity.class), shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
 
         ShadowActivity.IntentForResult slots = shadowOf(main).getNextStartedActivityForResult();
@@ -136,6 +151,49 @@ public class DeliveryFromHomeTest {
         shadowOf(main).receiveResult(slots.intent, shadowOf(slotScreen).getResultCode(), null);
 
         assertTrue(Screens.idleUntil(() -> Screens.texts(main).contains("Your delivery slot"), 20000));
+    }
+
+    /**
+     * Job 49, reschedule an order: the pending order's reschedule action in My orders lists the
+     * slots; the slot picked is confirmed and the order now shows it.
+     */
+    @Test
+    public void pendingOrderIsMovedToThePickedSlot() throws Exception {
+        MainActivity.User = null;
+        signIn(Robolectric.buildActivity(SignInActivity.class).setup().get(), server.data().find("customers", "id", "1"));
+
+        Intent ordersIntent = new Intent(ApplicationProvider.getApplicationContext(), SubMainActivity.class)
+                .putExtra("BUNDLE_ACCOUNT", "my_orders");
+        SubMainActivity orders = Robolectric.buildActivity(SubMainActivity.class, ordersIntent).setup().get();
+        assertTrue(Screens.idleUntil(() -> orders.findViewById(R.id.tv_reschedule) != null
+                && orders.findViewById(R.id.tv_reschedule).isShown(), 20000));
+        Screens.click(orders.findViewById(R.id.tv_reschedule));
+
+        ShadowActivity.IntentForResult slots = shadowOf(orders).getNextStartedActivityForResult();
+        assertEquals("delivery_time_slot", slots.intent.getStringExtra("BUNDLE_ACCOUNT"));
+        SubMainActivity slotScreen = Robolectric.buildActivity(SubMainActivity.class, slots.intent).setup().get();
+        Map<String, String> afternoon = server.data().find("delivery_slots", "code", "noon");
+        assertTrue(Screens.idleUntil(() -> Screens.find(slotScreen.getWindow().getDecorView(), afternoon.get("title")) != null, 20000));
+        Screens.click(((View) Screens.find(slotScreen.getWindow().getDecorView(), afternoon.get("title")).getParent()).findViewById(R.id.mainLay));
+        Screens.click(slotScreen.findViewById(R.id.btn_reschedule));
+        assertTrue("rescheduled", Screens.idleUntil(slotScreen::isFinishing, 20000));
+        assertEquals(Activity.RESULT_OK, shadowOf(slotScreen).getResultCode());
+
+        String day = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("EEE, MMM dd", Locale.ENGLISH));
+        String slot = afternoon.get("start") + " - " + afternoon.get("end");
+        SubMainActivity again = Robolectric.buildActivity(SubMainActivity.class, slots.intent).setup().get();
+        assertTrue("current slot", Screens.idleUntil(() -> Screens.texts(again).contains(again.getString(R.string.current)), 20000));
+        assertEquals(slot, ((TextView) ((View) Screens.find(again.getWindow().getDecorView(), again.getString(R.string.current)).getParent())
+                .findViewById(R.id.tx_time)).getText().toString());
+        assertTrue(Screens.texts(again).contains(day));
+    }
+
+    /** Signs the customer in on the sign-in screen, which closes when done. */
+    static void signIn(SignInActivity signIn, Map<String, String> customer) {
+        ((TextView) signIn.findViewById(R.id.editText_email)).setText(customer.get("email"));
+        ((TextView) signIn.findViewById(R.id.editText_password)).setText(customer.get("password"));
+        Screens.click(signIn.findViewById(R.id.btn_sign_in));
+        assertTrue("signed in", Screens.idleUntil(signIn::isFinishing, 20000));
     }
 
     /** The content of the bottom sheet shown under this tag. */

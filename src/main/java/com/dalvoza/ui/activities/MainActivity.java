@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.dalvoza.App;
 import com.dalvoza.adapters.MainTabsAdapter;
 import com.dalvoza.beans.Address;
@@ -280,6 +281,10 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
             address.setAddress_nickname(name);
             address.setLatitude(doubleLat);
             address.setLongitude(doubleLong);
+            // Kept as the chosen address, as the address sheet keeps a saved one, so that the
+            // location bar the home page rebuilds below shows it again.
+            SharedPreferencesManager.saveString(this, "ADDRESS_ENTITY", new Gson().toJson(address));
+            SharedPreferencesManager.saveInt(this, "ADDRESS_KEY_ENTITY_ID", address.getEntity_id());
             reloadLocationHome(address);
         }
         loadHome(true);
