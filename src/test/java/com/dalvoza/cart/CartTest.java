@@ -2,6 +2,7 @@ package com.dalvoza.cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -115,6 +117,21 @@ public class CartTest {
         assertEquals("$17.00", total(cart));
     }
 
+    /** Job 37: a delivery cart offers the shop's choices for unavailable items and goes no further until one is picked. */
+    @Test
+    public void unavailableItemChoiceIsNeededBeforeCheckout() {
+        add("101", 5);
+        Activity cart = openCart();
+        waitFor(() -> cart.findViewById(R.id.spinner) != null);
+        Spinner spinner = cart.findViewById(R.id.spinner);
+        String[] options = server.data().setting("unavailable_options").split("\\|");
+        assertEquals(options.length + 1, spinner.getAdapter().getCount());
+        assertEquals(options[0], spinner.getAdapter().getItem(1));
+        Screens.click(cart.findViewById(R.id.btn_proceed_to_checkout));
+        assertEquals(cart.getString(R.string.select_option), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(cart).getNextStartedActivityForResult());
+    }
+
     /** Adding more than the shop holds is refused with the stock left. */
     @Test
     public void addBeyondStockIsRefused() {
@@ -135,7 +152,7 @@ public class CartTest {
     }
 
     /** Adds through CartManager.addToCart, as the product screens do, and waits for the answer. */
-    static void add(String productId, int qty) {
+    public static void add(String productId, int qty) {
         AddToCartResult[] ok = new AddToCartResult[1];
         String[] failure = new String[1];
         CartManager.addToCart(product(productId), qty, ApplicationProvider.getApplicationContext(), callback(failure, ok), false);
@@ -166,7 +183,7 @@ public class CartTest {
     }
 
     /** Opens the cart as the toolbar's cart icon does (IntentHelper.openMyCart) and waits for its list. */
-    static Activity openCart() {
+    public static Activity openCart() {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CheckOutFlowActivity.class);
         Bundle extras = new Bundle();
         extras.putString("BUNDLE_MYCART", null);
@@ -177,7 +194,7 @@ public class CartTest {
         return cart;
     }
 
-    static String total(Activity cart) {
+    public static String total(Activity cart) {
         TextView total = cart.findViewById(R.id.tvTotal);
         return total == null || total.getVisibility() != View.VISIBLE ? "" : total.getText().toString();
     }
@@ -199,10 +216,10 @@ public class CartTest {
     }
 
     /** The screen a failed wait describes. */
-    static Activity screen;
+    public static Activity screen;
 
     /** Runs the main looper, its clock moving on, until the condition holds (answers come from the server's threads). */
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {

@@ -1,0 +1,368 @@
+package com.dalvoza.checkout;
+
+import static com.dalvoza.cart.CartTest.add;
+import static com.dalvoza.cart.CartTest.openCart;
+import static com.dalvoza.cart.CartTest.total;
+import static com.dalvoza.cart.CartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalvoza.R;
+import com.dalvoza.Screens;
+import com.dalvoza.cart.CartTest;
+import com.dalvoza.managers.CartManager;
+import com.dalvoza.managers.PopupConfigManager;
+import com.dalvoza.utils.SharedPreferencesManager;
+import com.dalvoza.ui.activities.DeliveryMethodActivity;
+import com.dalvoza.testing.ShopServerRule;
+import com.dalvoza.ui.activities.CheckOutFlowActivity;
+import com.dalvoza.ui.activities.FirstCheckoutGiftActivity;
+import com.dalvoza.ui.activities.MainActivity;
+import com.dalvoza.ui.activities.SignInActivity;
+import com.dalvoza.ui.fragments.BookSlotFragment;
+import com.dalvoza.ui.fragments.PaymentMethodsFragment;
+import com.dalvoza.ui.fragments.PaymentWebViewFragment;
+import com.dalvoza.ui.fragments.ReviewOrderFragment;
+import com.dalvoza.ui.fragments.SelectableAddressesListFragment;
+import com.dalvoza.ui.fragments.SuccessPageFragment;
+import com.dalvoza.ui.fragments.popups.CheckoutOffersDialogFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/**
+ * Area H, checkout and payment: from the cart's "proceed" through CheckOutFlowActivity's steps
+ * (address, slot, payment, review, payment page, confirmation) against the shop server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class CheckoutTest {
+
+    @Rule
+    public ShopServerRule server = new ShopServerRule();
+
+    private Activity flow;
+
+    @Before
+    public void guest() {
+        MainActivity.User = null;
+    }
+
+    /** Job 39: a guest's proceed goes to sign-in; once signed in, checkout opens the delivery address step. */
+    @Test
+    public void guestSignsInThenCheckoutAsksForTheAddress() throws Exception {
+        add("101", 5);
+        flow = openCart();
+        chooseUnavailableOption();
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
+        Intent signInIntent = shadowOf(flow).getNextStartedActivityForResult().intent;
+        assertEquals(SignInActivity.class.getName(), signInIntent.getComponent().getClassName());
+
+        Activity signIn = Robolectric.buildActivity(SignInActivity.class, signInIntent).setup().get();
+        Map<String, String> maya = server.data().find("customers", "id", "1");
+        ((EditText) signIn.findViewById(R.id.editText_email)).setText(maya.get("email"));
+        ((EditText) signIn.findViewById(R.id.editText_password)).setText(maya.get("password"));
+        Screens.click(signIn.findViewById(R.id.btn_sign_in));
+        waitFor(signIn::isFinishing);
+        shadowOf(flow).receiveResult(signInIntent, Activity.RESULT_OK, null);
+
+        closeOffersIfShown();
+        waitFor(() -> current() instanceof SelectableAddressesListFragment
+                && Screens.texts(flow).contains(server.data().find("addresses", "id", "2").get("nickname")));
+    }
+
+    /** Checkout refuses a cart below the minimum order with the server's reason. */
+    @Test
+    public void cartBelowMinimumCannotCheckOut() throws Exception {
+        add("104", 2);
+        flow = openCart();
+        signedIn();
+        chooseUnavailableOption();
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
+        closeOffersIfShown();
+        waitFor(() -> "The minimum order is $10.00. Please add more products.".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(current() instanceof com.dalvoza.ui.fragments.MyCartFragment);
+    }
+
+    /** Job 40: the chosen address is saved for billing and delivery, and the slot step opens. */
+    @Test
+    public void chosenAddressLeadsToTheSlots() throws Exception {
+        toAddresses();
+        View office = row(Screens.find(flow.getWindow().getDecorView(), "Office"), R.id.view_overlay);
+        Screens.click(office.findViewById(R.id.view_overlay));
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
+        waitFor(() -> current() instanceof BookSlotFragment);
+    }
+
+    /** Job 41: a tapped slot is reserved on the server, with its countdown; proceeding opens payment. */
+    @Test
+    public void slotIsReservedWithCountdown() throws Exception {
+        toSlots();
+        Map<String, String> first = server.data().table("delivery_slots").get(0);
+        String time = first.get("start") + " - " + first.get("end");
+        Screens.click(row(Screens.find(flow.getWindow().getDecorView(), time), R.id.mainLay).findViewById(R.id.mainLay));
+        waitFor(() -> Screens.texts(flow).contains("Reserved")
+                && flow.findViewById(R.id.tx_count_down).getVisibility() == View.VISIBLE);
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_payment));
+        waitFor(() -> current() instanceof PaymentMethodsFragment && Screens.texts(flow).contains("Cash on delivery"));
+    }
+
+    /** Job 42: without a currency nothing is saved; with one, the chosen method leads to the review. */
+    @Test
+    public void paymentMethodNeedsCurrencyThenOpensReview() throws Exception {
+        toPayment();
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_review));
+        assertEquals(flow.getString(R.string.select_payment_currency), ShadowToast.getTextOfLatestToast());
+        pay("Cash on delivery");
+        waitFor(() -> current() instanceof ReviewOrderFragment && Screens.texts(flow).contains("Cash on delivery"));
+    }
+
+    /** Job 43: applying store credit takes the wallet's credit off the total. */
+    @Test
+    public void storeCreditLowersTheTotal() throws Exception {
+        toPayment();
+        // 5 x 3.20 + 5.00 delivery, less the customer's 15.00 credit (wallet.tsv)
+        assertEquals("$21.00", paymentTotal());
+        Screens.click(flow.findViewById(R.id.btn_apply_credit));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_create));
+        waitFor(() -> "$6.00".equals(paymentTotal()));
+    }
+
+    /** Job 44: a donation chosen in the bottom sheet is added to the total. */
+    @Test
+    public void donationIsAddedToTheTotal() throws Exception {
+        toPayment();
+        Screens.click(flow.findViewById(R.id.btn_donate));
+        String charity = server.data().find("charities", "charity_id", "1").get("name");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), charity) != null);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.click(Screens.find(sheet, charity));
+        Screens.click(Screens.find(sheet, "$5.00"));
+        Screens.click(sheet.findViewById(R.id.btn_donate));
+        waitFor(() -> "$26.00".equals(paymentTotal()));
+    }
+
+    /** Job 45: the review places the order; the confirmation shows its number and the cart is empty. */
+    @Test
+    public void reviewPlacesTheOrder() throws Exception {
+        toReview("Cash on delivery");
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
+        waitFor(() -> current() instanceof SuccessPageFragment);
+        TextView info = flow.findViewById(R.id.tx_info);
+        assertTrue(info.getText().toString(), info.getText().toString().matches("Your order #1000\\d+ has been placed\\..*"));
+        assertTrue(Screens.texts(flow).contains("Thank you Maya") || ((TextView) flow.findViewById(R.id.tx_title)).getText().toString().contains("Maya"));
+        flow = openCart();
+        assertEquals(View.VISIBLE, flow.findViewById(R.id.ll_no_items_section).getVisibility());
+    }
+
+    /** Job 46: online payment opens the payment page; paying there brings the confirmation. */
+    @Test
+    public void onlinePaymentPageThenConfirmation() throws Exception {
+        toReview("Online payment (card)");
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
+        waitFor(() -> current() instanceof PaymentWebViewFragment);
+        WebView web = flow.findViewById(R.id.mywebView);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://www.shop.example/xmlconnect/payment/pay/order_id/"));
+        // the page the provider would show, and its "Pay now" (the WebView itself is not run here)
+        assertTrue(fetch(url).contains("Pay $21.00"));
+        assertTrue(fetch(url + "confirm/1/").contains("Android.didPay()"));
+        Object bridge = shadowOf(web).getJavascriptInterface("Android");
+        java.lang.reflect.Method didPay = bridge.getClass().getMethod("didPay");
+        didPay.setAccessible(true);
+        didPay.invoke(bridge);
+        waitFor(() -> current() instanceof SuccessPageFragment);
+    }
+
+    /** Job 38: a cart over the free-gift threshold offers the gifts before checkout; the chosen gift is added free. */
+    @Test
+    public void freeGiftIsOfferedAndAddedFree() throws Exception {
+        add("101", 20);
+        flow = openCart();
+        signedIn();
+        chooseUnavailableOption();
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
+        closeOffersIfShown();
+        Intent giftIntent = nextForResult(FirstCheckoutGiftActivity.class);
+        Activity gifts = Robolectric.buildActivity(FirstCheckoutGiftActivity.class, giftIntent).setup().get();
+        CartTest.screen = gifts;
+        String gift = server.data().find("gift_items", "id", "9001").get("name");
+        waitFor(() -> Screens.texts(gifts).contains(gift));
+        assertTrue(!Screens.texts(gifts).contains(server.data().find("gift_items", "id", "9002").get("name")));
+        Screens.click(Screens.find(gifts.getWindow().getDecorView(), gift));
+        Screens.click(gifts.findViewById(R.id.btn_submit));
+        waitFor(gifts::isFinishing);
+        shadowOf(flow).receiveResult(giftIntent, Activity.RESULT_OK, null);
+        waitFor(() -> current() instanceof SelectableAddressesListFragment);
+        CartTest.screen = flow = openCart();
+        waitFor(() -> Screens.texts(flow).contains(gift) && Screens.texts(flow).contains("$0.00"));
+    }
+
+    /** Job 33: "+" on an offer tile adds the product, the picker changes its quantity, and the cart shows it. */
+    @Test
+    public void quickAddFromOfferTile() throws Exception {
+        PopupConfigManager.getInstance().init();
+        PopupConfigManager.getInstance().setCheckoutPopupShowed(false);
+        add("101", 5);
+        flow = openCart();
+        signedIn();
+        chooseUnavailableOption();
+        waitFor(() -> PopupConfigManager.getInstance().getCheckoutPopup() != null);
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
+        CheckoutOffersDialogFragment offers = offers();
+        assertNotNull("offers shown", offers);
+        String bananas = server.data().find("products", "id", "102").get("name");
+        waitFor(() -> Screens.find(offers.getDialog().getWindow().getDecorView(), bananas) != null);
+        View tile = row(Screens.find(offers.getDialog().getWindow().getDecorView(), bananas), R.id.add_to_cart);
+        Screens.click(tile.findViewById(R.id.add_to_cart));
+        waitFor(() -> tile.findViewById(R.id.numberPicker).getVisibility() == View.VISIBLE);
+        // the tile adds once its picker has settled (the count then counts the new line)
+        waitFor(() -> CartManager.getCartCount() == 6);
+        offers.dismiss();
+        waitFor(() -> Screens.texts(flow).contains(bananas) && "$22.50".equals(total(flow)));
+    }
+
+    // ---- steps, as the shopper goes through them
+
+    private void signedIn() {
+        // the sign-in screen's own call, as in the first test
+        Intent intent = new Intent(flow, SignInActivity.class);
+        Activity signIn = Robolectric.buildActivity(SignInActivity.class, intent).setup().get();
+        Map<String, String> maya = server.data().find("customers", "id", "1");
+        ((EditText) signIn.findViewById(R.id.editText_email)).setText(maya.get("email"));
+        ((EditText) signIn.findViewById(R.id.editText_password)).setText(maya.get("password"));
+        Screens.click(signIn.findViewById(R.id.btn_sign_in));
+        waitFor(signIn::isFinishing);
+    }
+
+    /** The start: the tutorial skipped, home delivery chosen (as every checkout begins). */
+    private void homeDelivery() throws Exception {
+        Activity tutorial = Screens.launch();
+        Screens.click(tutorial.findViewById(R.id.tv_skip));
+        Activity methods = Screens.next(tutorial, DeliveryMethodActivity.class);
+        String home = server.data().find("delivery_methods", "code", "tablerate_bestway").get("title");
+        waitFor(() -> Screens.find(methods.getWindow().getDecorView(), home) != null);
+        Screens.click(Screens.find(methods.getWindow().getDecorView(), home));
+        waitFor(() -> SharedPreferencesManager.fetchDeliveryMethod(methods) != null);
+    }
+
+    private void toAddresses() throws Exception {
+        homeDelivery();
+        add("101", 5);
+        flow = openCart();
+        signedIn();
+        chooseUnavailableOption();
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
+        closeOffersIfShown();
+        waitFor(() -> current() instanceof SelectableAddressesListFragment && Screens.texts(flow).contains("Home"));
+    }
+
+    private void toSlots() throws Exception {
+        toAddresses();
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
+        Map<String, String> first = server.data().table("delivery_slots").get(0);
+        waitFor(() -> current() instanceof BookSlotFragment && Screens.texts(flow).contains(first.get("start") + " - " + first.get("end")));
+    }
+
+    private void toPayment() throws Exception {
+        toSlots();
+        Screens.click(flow.findViewById(R.id.mainLay));
+        waitFor(() -> Screens.texts(flow).contains("Reserved"));
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_payment));
+        waitFor(() -> current() instanceof PaymentMethodsFragment && Screens.texts(flow).contains("Cash on delivery"));
+    }
+
+    private void toReview(String method) throws Exception {
+        toPayment();
+        pay(method);
+        waitFor(() -> current() instanceof ReviewOrderFragment && Screens.texts(flow).contains(method));
+    }
+
+    private void pay(String method) {
+        Screens.click(Screens.find(flow.getWindow().getDecorView(), "USD"));
+        Screens.click(Screens.find(flow.getWindow().getDecorView(), method));
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_review));
+    }
+
+    private String paymentTotal() {
+        return ((TextView) flow.findViewById(R.id.tx_total)).getText().toString();
+    }
+
+    private void chooseUnavailableOption() {
+        waitFor(() -> flow.findViewById(R.id.spinner) != null);
+        ((Spinner) flow.findViewById(R.id.spinner)).setSelection(1);
+        waitFor(() -> true);
+    }
+
+    private Fragment current() {
+        return ((CheckOutFlowActivity) flow).getCurrentFragment();
+    }
+
+    private CheckoutOffersDialogFragment offers() {
+        waitFor(() -> true);
+        return (CheckoutOffersDialogFragment) ((FragmentActivity) flow).getSupportFragmentManager()
+                .findFragmentByTag("CheckoutOffersDialogFragment");
+    }
+
+    /** The offers popup shows on the first proceed while enabled; closing it needs a second proceed. */
+    private void closeOffersIfShown() {
+        CheckoutOffersDialogFragment offers = offers();
+        if (offers != null && offers.isAdded()) {
+            offers.dismiss();
+            waitFor(() -> true);
+            Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
+        }
+    }
+
+    private Intent nextForResult(Class<? extends Activity> type) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(flow).peekNextStartedActivityForResult();
+            if (next != null && type.getName().equals(next.intent.getComponent().getClassName())) {
+                return shadowOf(flow).getNextStartedActivityForResult().intent;
+            }
+            waitFor(() -> true);
+        }
+        throw new AssertionError(type.getSimpleName() + " not started; toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The nearest parent of view that holds a view with this id. */
+    private static View row(View view, int id) {
+        while (view.findViewById(id) == null) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
