@@ -196,7 +196,7 @@ public final class OrderRoutes {
             return Answer.refused("Order #" + order.incrementId + " cannot be rated.");
         }
         shop.accounts.orderFeedback.put(order.id, new String[]{String.valueOf(rating), request.param("rate_comment", "")});
-        return Answer.ok(Xml.message("success", "Thank you for your feedback."));
+        return Answer.ok(Xml.message("success", "Thank you for your feedback.").el("message", "Thank you for your feedback."));
     }
 
     /**

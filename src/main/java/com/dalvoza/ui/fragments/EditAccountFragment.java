@@ -17,6 +17,7 @@ import com.dalvoza.conn.HttpCallback;
 import com.dalvoza.databinding.FragmentEditAccountBinding;
 import com.dalvoza.ui.activities.MainActivity;
 import com.dalvoza.ui.activities.SubMainActivity;
+import com.dalvoza.utils.IntentHelper;
 import com.dalvoza.utils.Methods;
 import com.dalvoza.utils.SharedPreferencesManager;
 
@@ -74,6 +75,12 @@ public class EditAccountFragment extends BaseFragment {
             binding.editTextDob.setText(Methods.getMonthForInt(month) + " " + dayOfMonth + " " + year);
             binding.editTextDob.setError(null);
         }, 1990, 0, 1, mContext));
+        // The password has its own screen, opened from here.
+        binding.getRoot().findViewById(R.id.tv_change_password).setOnClickListener(v -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("BUNDLE_ACCOUNT", "chg_password");
+            IntentHelper.openSubAccount(mContext, bundle, false);
+        });
         binding.btnSave.setOnClickListener(v -> {
             if (isValid()) {
                 save();

@@ -1,0 +1,125 @@
+package com.dalvoza.settings;
+
+import static com.dalvoza.account.AccountJobsTest.showsSoon;
+import static com.dalvoza.account.AccountJobsTest.subMain;
+import static com.dalvoza.account.AccountJobsTest.toastSoon;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dalvoza.R;
+import com.dalvoza.Screens;
+import com.dalvoza.components.PhoneNumberView;
+import com.dalvoza.managers.SearchManager;
+import com.dalvoza.testing.ShopServerRule;
+import com.dalvoza.ui.activities.ContactUsActivity;
+import com.dalvoza.ui.activities.CurrencyActivity;
+import com.dalvoza.ui.activities.FirstTimeActivity;
+import com.dalvoza.ui.activities.SubMainActivity;
+import com.dalvoza.ui.activities.WebViewActivity;
+import com.dalvoza.ui.fragments.ChangeLangFragment;
+import com.dalvoza.utils.SharedPreferencesManager;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+
+/**
+ * Areas Q (settings) and R (information and support): language, currency, app settings, the
+ * shop's pages and the contact form, against the shop server's stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class SettingsInfoJobsTest {
+
+    @Rule
+    public ShopServerRule server = new ShopServerRule();
+
+    /** Job 77, change language: the store's languages are listed (French left out); one is chosen and the app restarts. */
+    @Test
+    public void changeLanguageSavesStoreViewAndRestarts() {
+        SharedPreferencesManager.saveInt(ApplicationProvider.getApplicationContext(), "STORE_ID", 1);
+        Activity more = subMain("aboutApp");
+        Screens.click(Screens.find(more.getWindow().getDecorView(), "Language"));
+        Intent intent = shadowOf(more).getNextStartedActivity();
+        Activity lang = Robolectric.buildActivity(SubMainActivity.class, intent).setup().get();
+
+        assertTrue(showsSoon(lang, "English"));
+        assertTrue(showsSoon(lang, "عربي"));
+        assertFalse(Screens.texts(lang).contains("French"));
+        Map<String, String> arabic = server.data().find("store_views", "store_code", "ar_default");
+        ChangeLangFragment fragment = (ChangeLangFragment) ((SubMainActivity) lang).getSupportFragmentManager()
+                .findFragmentById(R.id.frameLayout_fragment_container);
+        fragment.onRecyclerItemClick(null, 1);
+
+        assertEquals(Integer.parseInt(arabic.get("store_view_id")), SharedPreferencesManager.getInt(lang, "STORE_ID"));
+        Intent restart = shadowOf(lang).getNextStartedActivity();
+        assertEquals(FirstTimeActivity.class.getName(), restart.getComponent().getClassName());
+    }
+
+    /** Job 78, change currency: the shop's currencies and rate are shown; choosing one switches the session and saves it. */
+    @Test
+    public void changeCurrency() {
+        Activity currency = Robolectric.buildActivity(CurrencyActivity.class).setup().get();
+        Map<String, String> rate = server.data().table("daily_rates").get(0);
+        assertTrue(showsSoon(currency, "1 USD = " + rate.get("rate") + " " + rate.get("currency")));
+        Screens.click(Screens.find(currency.getWindow().getDecorView(), rate.get("currency")));
+
+        assertTrue(Screens.idleUntil(currency::isFinishing, 20000));
+        assertEquals(Activity.RESULT_OK, shadowOf(currency).getResultCode());
+        assertEquals(rate.get("currency"), SearchManager.getDefaultCurrency(currency));
+    }
+
+    /** Job 79, app settings: turning push notifications off is remembered. */
+    @Test
+    public void pushSwitchIsSaved() {
+        Activity settings = subMain("appsettings");
+        CompoundButton push = settings.findViewById(R.id.sw_notificationsSettings);
+        push.setChecked(true);
+        push.setChecked(false);
+        assertTrue(SharedPreferencesManager.getBoolean(settings, "KEY_NOTIFICATIONS_DISABLED", false));
+    }
+
+    /** Job 80, about: a policy row opens the shop's page in a web view. */
+    @Test
+    public void termsOpenShopPage() {
+        Activity more = subMain("aboutApp");
+        Screens.click(Screens.find(more.getWindow().getDecorView(), "Terms of Use"));
+        Activity page = Screens.next(more, WebViewActivity.class);
+
+        String content = server.data().find("cms_pages", "url_key", "terms-of-use").get("content");
+        WebView web = page.findViewById(R.id.webPage);
+        assertTrue(Screens.idleUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null
+                && shadowOf(web).getLastLoadDataWithBaseURL().data.contains(content), 20000));
+    }
+
+    /** Job 81, contact us: the form is sent to the shop, which thanks the sender. */
+    @Test
+    public void contactFormIsSent() {
+        Activity more = subMain("aboutApp");
+        Screens.click(Screens.find(more.getWindow().getDecorView(), "Contact Us"));
+        Activity contact = Screens.next(more, ContactUsActivity.class);
+        ((TextView) contact.findViewById(R.id.editText_name)).setText("Nour");
+        ((TextView) contact.findViewById(R.id.editText_email)).setText("nour@example.com");
+        ((PhoneNumberView) contact.findViewById(R.id.editText_phone)).setPhoneNumber("70111222");
+        ((TextView) contact.findViewById(R.id.editText_msg)).setText("Do you deliver on Sundays?");
+        Screens.click(contact.findViewById(R.id.btn_register));
+
+        assertTrue(toastSoon("Thank you, Nour. We will get back to you soon."));
+        assertTrue(contact.isFinishing());
+    }
+}
