@@ -14,6 +14,7 @@ public final class Routes {
         StartRoutes.register(router);
         CatalogRoutes.register(router);
         SearchRoutes.register(router);
+        FilterRoutes.register(router);
         CartRoutes.register(router);
         CheckoutRoutes.register(router);
         HomeRoutes.register(router);

@@ -25,6 +25,7 @@ import com.dalvoza.ui.activities.ProductDetailsActivity;
 import com.dalvoza.ui.activities.ScannerActivity;
 import com.dalvoza.ui.activities.SearchActivity;
 import com.dalvoza.ui.activities.SortingActivity;
+import com.dalvoza.ui.activities.SubMainActivity;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -175,10 +176,42 @@ public class SearchJobsTest {
         shows(search, () -> shownNames(search).equals(expected));
     }
 
+    /** A category listing takes its filter and sort options from the server, and they narrow and order it. */
+    @Test
+    public void aCategoryListingFiltersAndSortsWithTheOptionsTheServerOffers() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SubMainActivity.class)
+                .putExtra("category_id", "11").putExtra("category_id_filter", "11")
+                .putExtra("category_name", "Fruit and Vegetables").putExtra("BUNDLE_PRODUCT_LISTING", "");
+        Activity listing = Robolectric.buildActivity(SubMainActivity.class, intent).setup().get();
+        List<String> all = names(p -> p.get("category_ids").equals("11"));
+        shows(listing, () -> shownNames(listing).equals(all));
+
+        Screens.click(listing.findViewById(R.id.ic_menu_filter));
+        ShadowActivity.IntentForResult asked = shadowOf(listing).getNextStartedActivityForResult();
+        FilteringActivity filtering = Robolectric.buildActivity(FilteringActivity.class, asked.intent).setup().get();
+        pick(filtering, "Brand");
+        List<String> orchard = names(p -> p.get("category_ids").equals("11") && p.get("brand").equals("Orchard Hill"));
+        pick(filtering, "Orchard Hill (" + orchard.size() + ")");
+        shows(filtering, () -> Screens.texts(filtering).contains("Orchard Hill"));
+        Screens.click(filtering.findViewById(R.id.btn_apply));
+        shadowOf(listing).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(filtering).getResultIntent());
+        shows(listing, () -> shownNames(listing).equals(orchard));
+
+        Screens.click(listing.findViewById(R.id.ic_menu_sort));
+        asked = shadowOf(listing).getNextStartedActivityForResult();
+        SortingActivity sorting = Robolectric.buildActivity(SortingActivity.class, asked.intent).setup().get();
+        pick(sorting, "Price");
+        Screens.click(sorting.findViewById(R.id.btn_apply));
+        shadowOf(listing).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(sorting).getResultIntent());
+        List<Map<String, String>> cheapestFirst = products(p -> orchard.contains(p.get("name")));
+        cheapestFirst.sort(Comparator.comparing(p -> new BigDecimal(p.get("price"))));
+        shows(listing, () -> shownNames(listing).equals(Arrays.asList(cheapestFirst.get(0).get("name"), cheapestFirst.get(1).get("name"))));
+    }
+
     /** Taps the row of the screen's list that shows text, as a finger on the row does. */
     private static void pick(Activity activity, String text) {
         shows(activity, () -> Screens.find(screen(activity), text) != null);
-        ListView list = activity.findViewById(activity instanceof SortingActivity ? R.id.listView_sorting : R.id.listView_simple);
+        ListView list = topList(screen(activity));
         for (int i = 0; i < list.getChildCount(); i++) {
             if (Screens.find(list.getChildAt(i), text) != null) {
                 list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
@@ -187,6 +220,20 @@ public class SearchJobsTest {
             }
         }
         throw new AssertionError("no row " + text);
+    }
+
+    /** The last visible list in the view tree: the one drawn on top. */
+    private static ListView topList(View view) {
+        ListView found = null;
+        if (view.getVisibility() == View.VISIBLE && view instanceof ListView) {
+            found = (ListView) view;
+        } else if (view.getVisibility() == View.VISIBLE && view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                ListView inner = topList(((android.view.ViewGroup) view).getChildAt(i));
+                found = inner != null ? inner : found;
+            }
+        }
+        return found;
     }
 
     /** Names of the catalogue's products that the screen shows, in the order shown. */

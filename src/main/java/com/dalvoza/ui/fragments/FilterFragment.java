@@ -234,7 +234,7 @@ public class FilterFragment extends BaseFragment implements View.OnClickListener
         // SubFilterFragment gets this item, not a fresh one. Selections it makes on the item show
         // up here after onFilterSelected refreshes the list.
         bundle.putParcelable("BUNDLE_FILTER", ItemsAr.get(position));
-        Methods.switchFragment(CntTxt, new SubFilterFragment(), bundle, false);
+        Methods.switchFragment(CntTxt, new SubFilterFragment(), bundle, true);
     }
 
     @Override
