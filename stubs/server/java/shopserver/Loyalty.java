@@ -41,6 +41,7 @@ public class Loyalty {
 
     private Loyalty(Shop shop) {
         this.shop = shop;
+        Sms.clearAll();
     }
 
     /** The loyalty state of a shop; a reset makes a new shop and so a fresh state. */

@@ -17,6 +17,15 @@ public final class Sms {
         System.setProperty(KEY + Loyalty.digits(phone), text);
     }
 
+    /** Forgets every message (a new shop state starts with none). */
+    static void clearAll() {
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith(KEY)) {
+                System.clearProperty(name);
+            }
+        }
+    }
+
     /** The last message sent to the phone, or null. */
     public static String last(String phone) {
         return System.getProperty(KEY + Loyalty.digits(phone));
