@@ -373,7 +373,8 @@ public final class CheckoutRoutes {
         order.couponCode = cart.discount().signum() > 0 ? session.values.get("coupon_code") : null;
         order.shipping = cart.shipping();
         order.donation = cart.donation();
-        for (BigDecimal amount : cart.giftCardAmounts().values()) {
+        order.giftCardsUsed.putAll(cart.giftCardAmounts());
+        for (BigDecimal amount : order.giftCardsUsed.values()) {
             order.giftCards = order.giftCards.add(amount);
         }
         order.creditUsed = cart.creditUsed();

@@ -46,6 +46,8 @@ public class Order {
     public BigDecimal shipping = BigDecimal.ZERO;
     public BigDecimal donation = BigDecimal.ZERO;
     public BigDecimal giftCards = BigDecimal.ZERO;
+    /** What each gift card paid, by code (their sum is giftCards). */
+    public final Map<String, BigDecimal> giftCardsUsed = new LinkedHashMap<>();
     public BigDecimal creditUsed = BigDecimal.ZERO;
     public BigDecimal grandTotal = BigDecimal.ZERO;
     /** Delivery method code (delivery_methods.tsv) and, for click and collect, the branch name. */

@@ -117,6 +117,29 @@ public class CartTest {
         assertEquals("$17.00", total(cart));
     }
 
+    /** Job 36: a gift card typed in the cart pays part of the total; removing it brings the total back. */
+    @Test
+    public void giftCardPaysPartOfTheCart() {
+        add("101", 10);
+        Activity cart = openCart();
+        waitFor(() -> "$37.00".equals(total(cart)));
+        Map<String, String> card = server.data().find("gift_cards", "code", "GC-1002-BBBB");
+        Screens.click(cart.findViewById(R.id.etGiftCard));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_new) != null);
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_new));
+        Dialog codeDialog = ShadowDialog.getLatestDialog();
+        ((EditText) codeDialog.findViewById(R.id.etCouponCode)).setText(card.get("code"));
+        Screens.click(codeDialog.findViewById(R.id.btn_create));
+        // 32.00 + 5.00 delivery, less the card's balance
+        String paid = "$" + new BigDecimal("37.00").subtract(new BigDecimal(card.get("balance"))).setScale(2);
+        waitFor(() -> paid.equals(total(cart)));
+
+        Screens.click(cart.findViewById(R.id.remove_gift_card));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_create));
+        waitFor(() -> "$37.00".equals(total(cart)));
+    }
+
     /** Job 37: a delivery cart offers the shop's choices for unavailable items and goes no further until one is picked. */
     @Test
     public void unavailableItemChoiceIsNeededBeforeCheckout() {
