@@ -19,6 +19,8 @@ public final class Routes {
         CheckoutRoutes.register(router);
         HomeRoutes.register(router);
         DeliveryRoutes.register(router);
+        StoreRoutes.register(router);
+        NotificationRoutes.register(router);
         AccountRoutes.register(router);
         OrderRoutes.register(router);
         SettingsRoutes.register(router);

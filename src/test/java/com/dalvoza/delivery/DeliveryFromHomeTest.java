@@ -135,7 +135,7 @@ public class DeliveryFromHomeTest {
         Screens.click(((View) main.findViewById(R.id.tx_desc).getParent()).findViewById(R.id.mainLay));
 
         SignInActivity signIn = (SignInActivity) Screens.next(main, SignInActivity.class);
-        signIn(signIn, server.data().find("customers", "id", "1"));
+        MainScreenTest.signIn(signIn, server.data().find("customers", "id", "1"));
         shadowOf(main).receiveResult(new Intent(main, SignInActivity.class), shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
 
         ShadowActivity.IntentForResult slots = shadowOf(main).getNextStartedActivityForResult();
@@ -160,7 +160,7 @@ public class DeliveryFromHomeTest {
     @Test
     public void pendingOrderIsMovedToThePickedSlot() throws Exception {
         MainActivity.User = null;
-        signIn(Robolectric.buildActivity(SignInActivity.class).setup().get(), server.data().find("customers", "id", "1"));
+        MainScreenTest.signIn(Robolectric.buildActivity(SignInActivity.class).setup().get(), server.data().find("customers", "id", "1"));
 
         Intent ordersIntent = new Intent(ApplicationProvider.getApplicationContext(), SubMainActivity.class)
                 .putExtra("BUNDLE_ACCOUNT", "my_orders");
@@ -186,14 +186,6 @@ public class DeliveryFromHomeTest {
         assertEquals(slot, ((TextView) ((View) Screens.find(again.getWindow().getDecorView(), again.getString(R.string.current)).getParent())
                 .findViewById(R.id.tx_time)).getText().toString());
         assertTrue(Screens.texts(again).contains(day));
-    }
-
-    /** Signs the customer in on the sign-in screen, which closes when done. */
-    static void signIn(SignInActivity signIn, Map<String, String> customer) {
-        ((TextView) signIn.findViewById(R.id.editText_email)).setText(customer.get("email"));
-        ((TextView) signIn.findViewById(R.id.editText_password)).setText(customer.get("password"));
-        Screens.click(signIn.findViewById(R.id.btn_sign_in));
-        assertTrue("signed in", Screens.idleUntil(signIn::isFinishing, 20000));
     }
 
     /** The content of the bottom sheet shown under this tag. */

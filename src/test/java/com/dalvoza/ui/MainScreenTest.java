@@ -8,12 +8,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.dalvoza.R;
 import com.dalvoza.Screens;
 import com.dalvoza.testing.ShopServerRule;
 import com.dalvoza.ui.activities.DeliveryMethodActivity;
 import com.dalvoza.ui.activities.MainActivity;
+import com.dalvoza.ui.activities.SignInActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Rule;
@@ -83,5 +85,13 @@ public class MainScreenTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs the customer in on the sign-in screen, which closes when done. */
+    public static void signIn(SignInActivity signIn, Map<String, String> customer) {
+        ((TextView) signIn.findViewById(R.id.editText_email)).setText(customer.get("email"));
+        ((TextView) signIn.findViewById(R.id.editText_password)).setText(customer.get("password"));
+        Screens.click(signIn.findViewById(R.id.btn_sign_in));
+        assertTrue("signed in", Screens.idleUntil(signIn::isFinishing, 20000));
     }
 }
