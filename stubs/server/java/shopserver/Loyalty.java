@@ -19,7 +19,8 @@ import java.util.WeakHashMap;
  * gift_cards, plus what calls changed since the last reset (cards registered or moved to a new
  * phone, one-time codes sent and checked, gift cards redeemed). A card's points are the sum of
  * its statement; its tier is the loyalty_tiers row those points fall in. A gift card belongs to
- * the customer it was given to (customer_id) or to the one who redeemed its code.
+ * the customer it was given to (customer_id) or to the one who redeemed its code; what placed
+ * orders took from it comes off its balance.
  */
 public class Loyalty {
 
@@ -195,8 +196,25 @@ public class Loyalty {
         redeemedBy.put(card.get("code"), customerId);
     }
 
+    /** The card's balance in gift_cards.tsv, less what placed orders took from it. */
     public BigDecimal balance(Map<String, String> card) {
-        return Shop.amount(card.get("balance"));
+        BigDecimal balance = Shop.amount(card.get("balance"));
+        for (Order order : ordersUsing(card)) {
+            balance = balance.subtract(order.giftCardsUsed.get(card.get("code")));
+        }
+        return balance;
+    }
+
+    /** The placed orders that took something from the card, oldest first. */
+    public List<Order> ordersUsing(Map<String, String> card) {
+        List<Order> orders = new ArrayList<>();
+        for (Order order : shop.orders) {
+            BigDecimal used = order.giftCardsUsed.get(card.get("code"));
+            if (used != null && used.signum() > 0) {
+                orders.add(order);
+            }
+        }
+        return orders;
     }
 
     public boolean expired(Map<String, String> card) {

@@ -321,9 +321,15 @@ public final class LoyaltyRoutes {
         Xml transactions = item.add("transactions");
         transactions.add(transaction(card.get("issued_on"), amount, signed(shop, amount), "Received", "received",
                 card.get("sender_name").isEmpty() ? null : "From " + card.get("sender_name")));
-        if (balance.compareTo(amount) < 0) {
-            BigDecimal used = balance.subtract(amount);
+        BigDecimal before = Shop.amount(card.get("balance"));
+        if (before.compareTo(amount) < 0) {
+            BigDecimal used = before.subtract(amount);
             transactions.add(transaction(card.get("last_used"), used, signed(shop, used), "Used", "used", "Paid towards orders"));
+        }
+        for (Order order : loyalty.ordersUsing(card)) {
+            BigDecimal used = order.giftCardsUsed.get(card.get("code")).negate();
+            transactions.add(transaction(LocalDate.parse(order.createdAt.substring(0, 10)).format(Loyalty.DATE), used,
+                    signed(shop, used), "Used", "used", "Paid towards order " + order.incrementId));
         }
         return item;
     }

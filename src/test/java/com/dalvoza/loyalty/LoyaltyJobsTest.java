@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dalvoza.R;
 import com.dalvoza.Screens;
+import com.dalvoza.beans.CartInfo;
 import com.dalvoza.beans.LoginResult;
 import com.dalvoza.beans.MyUser;
 import com.dalvoza.components.PhoneNumberView;
@@ -183,7 +184,7 @@ public class LoyaltyJobsTest {
 
     /**
      * Job 64: the card holder's landing screen shows points and tier computed from the statement;
-     * the statement screen lists its lines with the tier's progress header.
+     * the profile shows the card, the statement screen its lines with the tier's progress header.
      */
     @Test
     @Config(qualifiers = "h1600dp")
@@ -201,6 +202,11 @@ public class LoyaltyJobsTest {
         assertTrue(header + " in " + Screens.texts(landing), shows(landing, header));
 
         // rows: header, profile, statement, add card, footer
+        Screens.click(row(landing, R.id.list, 1).findViewById(R.id.mainLay));
+        SubMainActivity profile = (SubMainActivity) Screens.next(landing, SubMainActivity.class);
+        assertTrue("profile " + Screens.texts(profile), shows(profile, landing.getString(R.string.card_number) + " " + card.get("card_no")));
+        assertTrue(Screens.texts(profile).contains(card.get("club_name")));
+
         Screens.click(row(landing, R.id.list, 2).findViewById(R.id.mainLay));
         SubMainActivity statement = (SubMainActivity) Screens.next(landing, SubMainActivity.class);
         assertTrue("statement lines " + Screens.texts(statement), Screens.idleUntil(() -> Screens.texts(statement).containsAll(lines), 20000));
@@ -258,6 +264,25 @@ public class LoyaltyJobsTest {
                 .contains(giftCards.getString(R.string.card_number_, "GC-1002-BBBB")), 20000));
         assertTrue(Screens.texts(giftCards).contains("$25.00"));
         assertTrue("the redeem form gives way to the cards", !giftCards.findViewById(R.id.tvCardNumber).isShown());
+    }
+
+    /** A card's details show its balance; Redeem there applies the card to the customer's cart. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void cardDetailsRedeemAppliesTheCardToTheCart() throws Exception {
+        signIn("1");
+        SubMainActivity giftCards = subMain("BUNDLE_ACCOUNT", "gift_cards");
+        String row = giftCards.getString(R.string.card_number_, "GC-1001-AAAA");
+        assertTrue("cards " + Screens.texts(giftCards), shows(giftCards, row));
+        Screens.click(Screens.find(giftCards.getWindow().getDecorView(), row));
+        SubMainActivity details = (SubMainActivity) Screens.next(giftCards, SubMainActivity.class);
+        assertTrue("details " + Screens.texts(details), shows(details, details.getString(R.string.balance_card, "$30.00")));
+
+        Screens.click(details.findViewById(R.id.redeemBut));
+        assertTrue("redeemed", waitFor(details::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+        CartInfo cart = APIUtils.getService("https://www.store.example/xmlconnect/").loadCartNew().execute().body();
+        assertEquals("GC-1001-AAAA", cart.getTotals().getGiftCardItems().get(0).getCode());
     }
 
     /** The shop refuses codes that are unknown, expired, used up or another customer's, and the form shows why. */
