@@ -35,7 +35,7 @@ public class Cart {
 
     /** What one unit of the line costs: nothing for a free gift. */
     public BigDecimal unitPrice(Session.CartLine line) {
-        return isGift(line) ? BigDecimal.ZERO : Catalog.finalPrice(product(line));
+        return isGift(line) ? BigDecimal.ZERO : ProductOptions.unitPrice(shop, product(line), line.options);
     }
 
     public Session.CartLine line(int itemId) {

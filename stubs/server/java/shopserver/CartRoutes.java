@@ -45,6 +45,10 @@ public final class CartRoutes {
         if (qty < 1) {
             return Answer.refused("Please enter a quantity of at least 1.");
         }
+        Answer checked = ProductOptions.add(request, shop, p);
+        if (checked != null) {
+            return checked;
+        }
         if (gift && !cart.freeGiftDue()) {
             return Answer.refused("This gift is not available for your cart.");
         }

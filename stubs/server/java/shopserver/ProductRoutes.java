@@ -50,6 +50,10 @@ public final class ProductRoutes {
     static Xml productPage(Shop shop, Session session, Map<String, String> p) {
         Catalog catalog = new Catalog(shop);
         Xml item = catalog.productXml(p);
+        Xml options = ProductOptions.optionsXml(shop, p);
+        if (options != null) {
+            item.add(options);
+        }
         List<Map<String, String>> reviews = reviewsOf(shop, p.get("id"));
         int[] stars = new int[6];
         int sum = 0;
