@@ -117,6 +117,10 @@ public final class AccountRoutes {
         fields.put("email", email);
         fields.put("password", password);
         Map<String, String> customer = shop.accounts.add("customers", fields);
+        if ("1".equals(request.param("rewards_option"))) {
+            // the loyalty step of registration verified this phone with a code (LoyaltyRoutes)
+            Loyalty.of(shop).register(customer.get("id"), request.param("loyalty_mobile_no", ""));
+        }
         return signedIn(request, customer, "Thank you for registering, " + customer.get("firstname") + ".");
     }
 
