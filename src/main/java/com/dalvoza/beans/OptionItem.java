@@ -54,7 +54,7 @@ public class OptionItem implements Parcelable {
     private String qtySelected;
 
     @ElementList(required = false, inline = true, name = "value")
-    private ArrayList<ValueItem> valueItems;
+    private ArrayList<ValueItem> valueItems = new ArrayList<>();
 
 
     /**

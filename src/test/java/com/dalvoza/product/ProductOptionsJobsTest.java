@@ -1,0 +1,245 @@
+package com.dalvoza.product;
+
+import static com.dalvoza.product.ProductDetailsJobsTest.openProduct;
+import static com.dalvoza.product.ProductDetailsJobsTest.serverCart;
+import static com.dalvoza.product.ProductDetailsJobsTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dalvoza.R;
+import com.dalvoza.Screens;
+import com.dalvoza.beans.ProductItemDetailsR;
+import com.dalvoza.beans.ProductItemR;
+import com.dalvoza.conn.APIUtils;
+import com.dalvoza.testing.ShopServerRule;
+import com.dalvoza.ui.activities.CustomizeAddProductActivity;
+import com.dalvoza.ui.activities.MainActivity;
+import com.dalvoza.ui.activities.ProductDetailsActivity;
+import com.dalvoza.ui.activities.SubMainActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Area D (products that are more than a plain item): a product with options (job 23), a gift card
+ * (job 24) and a product set (job 25), from the screens the app opens for them, against the shop
+ * server's stand-in (product_types.tsv, product_options.tsv).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class ProductOptionsJobsTest {
+
+    @Rule
+    public ShopServerRule server = new ShopServerRule();
+
+    @Before
+    public void setUp() {
+        MainActivity.User = null;
+    }
+
+    /** The product page's button, which for these products leads on to their own screen. */
+    private static Activity customize(ProductDetailsActivity page, Class<? extends Activity> next) {
+        Screens.click(page.findViewById(R.id.btn_add_to_cart));
+        return Screens.next(page, next);
+    }
+
+    /** The edit box whose hint or label row says label. */
+    private static EditText field(View root, String label) {
+        if (root instanceof EditText && ((EditText) root).getHint() != null && label.contentEquals(((EditText) root).getHint())) {
+            return (EditText) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child instanceof TextView && !(child instanceof EditText) && ((TextView) child).getText().toString().startsWith(label)) {
+                    List<EditText> boxes = new ArrayList<>();
+                    edits(group, boxes);
+                    if (boxes.size() == 1) {
+                        return boxes.get(0);
+                    }
+                }
+                EditText found = field(child, label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void edits(View view, List<EditText> found) {
+        if (view instanceof EditText) {
+            found.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                edits(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private static void type(Activity activity, String label, String text) {
+        EditText box = field(activity.getWindow().getDecorView(), label);
+        assertNotNull("no field " + label + " in " + Screens.describe(activity.getWindow().getDecorView()), box);
+        box.setText(text);
+    }
+
+    /**
+     * Job 23: the cake's page leads to its options; the user picks the large size and candles,
+     * writes the message and adds 2. The server's cart holds the cake with those options, priced
+     * with the surcharges (24.00 + 12.00 + 1.50), and the screen closes.
+     */
+    @Test
+    public void customizeOptionsThenAdd() throws Exception {
+        ProductDetailsActivity page = openProduct("115");
+        assertTrue(shows(page, "Party Cake"));
+        assertEquals(page.getString(R.string.customize_and_add), ((TextView) page.findViewById(R.id.btn_add_to_cart)).getText().toString());
+        Activity options = customize(page, CustomizeAddProductActivity.class);
+        assertTrue(shows(options, "Large (12 people) (+$12.00)"));
+
+        Screens.click(Screens.find(options.getWindow().getDecorView(), "Large (12 people) (+$12.00)"));
+        Screens.click(Screens.find(options.getWindow().getDecorView(), "Candles (+$1.50)"));
+        type(options, "Message on the cake", "Happy birthday Lea");
+        Screens.click(options.findViewById(R.id.txIncrement));
+        Screens.click(options.findViewById(R.id.btn_add_to_cart));
+
+        assertTrue("screen closes", Screens.idleUntil(options::isFinishing, 20000));
+        assertEquals(options.getString(R.string.added_to_cart), ShadowToast.getTextOfLatestToast());
+        List<ProductItemR> lines = serverCart().getProductItems();
+        assertEquals(1, lines.size());
+        assertEquals(115, lines.get(0).getEntity_id());
+        assertEquals(2, lines.get(0).getQty());
+        assertEquals("$75.00", lines.get(0).getSubtotal().getRegular());
+    }
+
+    /** A required option left out is refused by the server, shown to the user, and nothing enters the cart. */
+    @Test
+    public void missingRequiredOptionIsRefused() throws Exception {
+        ProductDetailsActivity page = openProduct("115");
+        assertTrue(shows(page, "Party Cake"));
+        Activity options = customize(page, CustomizeAddProductActivity.class);
+        assertTrue(shows(options, "Small (6 people)"));
+
+        Screens.click(Screens.find(options.getWindow().getDecorView(), "Small (6 people)"));
+        Screens.click(options.findViewById(R.id.btn_add_to_cart));
+
+        String refusal = "Please specify the product's required option(s): Message on the cake.";
+        assertTrue(Screens.idleUntil(() -> refusal.equals(String.valueOf(ShadowToast.getTextOfLatestToast()))
+                || Screens.texts(options).contains(refusal), 20000));
+        assertFalse(options.isFinishing());
+        assertTrue(serverCart().getProductItems() == null || serverCart().getProductItems().isEmpty());
+    }
+
+    /**
+     * Job 24: on the gift card's page the user picks $50.00, goes on to the gift card form, fills
+     * in the recipient and adds it; the form and the page close, and the server's cart holds a
+     * $50.00 card for that recipient.
+     */
+    @Test
+    public void buyAGiftCard() throws Exception {
+        ProductDetailsActivity page = openProduct("116");
+        assertTrue(shows(page, "Shop Gift Card"));
+        Screens.click(page.findViewById(R.id.txtView_drop_down));
+        Dialog amounts = ShadowDialog.getLatestDialog();
+        ListView list = amounts.findViewById(R.id.list_view);
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        assertTrue(shows(page, "$50.00"));
+
+        Activity form = customize(page, SubMainActivity.class);
+        assertTrue(shows(form, "Who is it for?"));
+        assertTrue("chosen amount carried over", Screens.texts(form).contains("$50.00"));
+        type(form, "Recipient name", "Lea Martin");
+        type(form, "Recipient email", "lea@example.com");
+        Screens.click(form.findViewById(R.id.btn_add_to_cart));
+
+        assertTrue("form closes", Screens.idleUntil(form::isFinishing, 20000));
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        shadowOf(page).receiveResult(new Intent(page, SubMainActivity.class), Activity.RESULT_OK, null);
+        assertTrue("page closes", page.isFinishing());
+        List<ProductItemR> lines = serverCart().getProductItems();
+        assertEquals(1, lines.size());
+        assertEquals(116, lines.get(0).getEntity_id());
+        assertEquals("$50.00", lines.get(0).getSubtotal().getRegular());
+    }
+
+    /** Job 25: in a product set the user takes 2 apples and 1 banana and adds them in one go: the cart holds each as its own line. */
+    @Test
+    public void productSetAddsEachChosenItem() throws Exception {
+        Activity set = openSet();
+        assertTrue(shows(set, "Red Apples"));
+        stepUp(set, "Red Apples", 2);
+        stepUp(set, "Bananas", 1);
+        Screens.click(set.findViewById(R.id.btn_add_to_cart));
+
+        assertTrue(Screens.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("added to your shopping cart"), 20000));
+        assertEquals("Red Apples, Bananas from Weekly Produce Set were added to your shopping cart.", ShadowToast.getTextOfLatestToast());
+        List<ProductItemR> lines = serverCart().getProductItems();
+        assertEquals(2, lines.size());
+        assertEquals(101, lines.get(0).getEntity_id());
+        assertEquals(2, lines.get(0).getQty());
+        assertEquals(102, lines.get(1).getEntity_id());
+        assertEquals(1, lines.get(1).getQty());
+        assertEquals("rows reset", "0", ((TextView) row(set, "Red Apples").findViewById(R.id.textViewQty)).getText().toString());
+    }
+
+    /** Adding a set with no quantity chosen is refused by the server and shown; the cart stays empty. */
+    @Test
+    public void productSetWithNothingChosenIsRefused() throws Exception {
+        Activity set = openSet();
+        assertTrue(shows(set, "Red Apples"));
+        Screens.click(set.findViewById(R.id.btn_add_to_cart));
+
+        String refusal = "Please specify the quantity of product(s).";
+        assertTrue(Screens.idleUntil(() -> refusal.equals(String.valueOf(ShadowToast.getTextOfLatestToast()))
+                || Screens.texts(set).contains(refusal), 20000));
+        assertTrue(serverCart().getProductItems() == null || serverCart().getProductItems().isEmpty());
+    }
+
+    /** The set's screen, opened as a big listing opens it: SubMainActivity with the listed item under BUNDLE_PRODUCT_SETS. */
+    private static Activity openSet() throws Exception {
+        ProductItemDetailsR item = APIUtils.getService("https://www.grocer.example/xmlconnect/catalog/product/").loadProduct(117).execute().body();
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SubMainActivity.class)
+                .putExtra("BUNDLE_PRODUCT_SETS", (ProductItemR) item);
+        return Robolectric.buildActivity(SubMainActivity.class, intent).setup().get();
+    }
+
+    private static View row(Activity activity, String name) {
+        for (View v = Screens.find(activity.getWindow().getDecorView(), name); v != null; v = (View) v.getParent()) {
+            if (v.getParent() instanceof RecyclerView) {
+                return v;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    private static void stepUp(Activity activity, String name, int times) {
+        for (int i = 0; i < times; i++) {
+            Screens.click(row(activity, name).findViewById(R.id.txIncrement));
+        }
+    }
+}
