@@ -125,7 +125,7 @@ public final class OrderRoutes {
         String[] feedback = shop.accounts.orderFeedback.get(order.id);
         Xml xml = new Xml("order_details");
         xml.add("order")
-                .attr("label", "Order #" + order.incrementId)
+                .attr("label", "Order #" + order.incrementId + " - " + statusLabel(order))
                 .attr("order_date", order.createdAt.substring(0, 10))
                 .attr("order_status", statusLabel(order))
                 .attr("product_count", order.quantity());

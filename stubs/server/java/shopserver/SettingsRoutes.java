@@ -40,7 +40,7 @@ public final class SettingsRoutes {
                         .el("store_view_id", view.get("store_view_id"))
                         .el("store_code", view.get("store_code"))
                         .el("store_view_name", view.get("store_view_name"))
-                        .el("language_code", view.get("store_code").replaceFirst("_.*", ""))
+                        .el("language_code", view.get("language_code"))
                         .add("appcode").el("code", view.get("store_code"));
             }
         }

@@ -35,6 +35,7 @@ import com.dalvoza.ui.activities.SignInActivity;
 import com.dalvoza.ui.activities.SubMainActivity;
 import com.dalvoza.ui.fragments.AddressBook.AddressBookDetailsFragment;
 import com.dalvoza.ui.fragments.AddressBook.AddressBookFragment;
+import com.dalvoza.ui.fragments.RegisterAccountInfoFragment;
 import com.dalvoza.utils.SharedPreferencesManager;
 
 import org.junit.Before;
@@ -190,16 +191,20 @@ public class AccountJobsTest {
         ((TextView) register.findViewById(R.id.editText_lastName)).setText("Nassar");
         ((TextView) register.findViewById(R.id.editText_email)).setText("lina@example.com");
         Screens.click(register.findViewById(R.id.btn_submit));
-        Screens.idleUntil(() -> register.findViewById(R.id.editText_password) != null, 5000);
+        // step 2 is added over step 1, which stays below it
+        Screens.idleUntil(() -> ((RegisterActivity) register).getSupportFragmentManager()
+                .findFragmentById(R.id.frameLayout_fragment_container) instanceof RegisterAccountInfoFragment, 5000);
+        View step2 = ((RegisterActivity) register).getSupportFragmentManager()
+                .findFragmentById(R.id.frameLayout_fragment_container).getView();
 
-        Screens.click(register.findViewById(R.id.action_calendar));
+        Screens.click(step2.findViewById(R.id.action_calendar));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1994, 2, 9);
         Screens.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        ((Spinner) register.findViewById(R.id.editText_gender)).setSelection(1);
-        ((TextView) register.findViewById(R.id.editText_password)).setText("newpass1");
-        ((TextView) register.findViewById(R.id.editText_password_confirm)).setText("newpass1");
-        Screens.click(register.findViewById(R.id.btn_submit));
+        ((Spinner) step2.findViewById(R.id.editText_gender)).setSelection(1);
+        ((TextView) step2.findViewById(R.id.editText_password)).setText("newpass1");
+        ((TextView) step2.findViewById(R.id.editText_password_confirm)).setText("newpass1");
+        Screens.click(step2.findViewById(R.id.btn_submit));
 
         assertTrue("registered: " + ShadowToast.getTextOfLatestToast(), Screens.idleUntil(register::isFinishing, 20000));
         assertEquals(Activity.RESULT_OK, shadowOf(register).getResultCode());
@@ -294,8 +299,6 @@ public class AccountJobsTest {
         Screens.click(row.findViewById(R.id.view_overlay));
         assertTrue(Screens.idleUntil(() -> ((SubMainActivity) book).getSupportFragmentManager()
                 .findFragmentById(R.id.frameLayout_fragment_container) instanceof AddressBookDetailsFragment, 5000));
-        System.out.println("ARGS " + ((SubMainActivity) book).getSupportFragmentManager().findFragmentById(R.id.frameLayout_fragment_container).getArguments()
-                + " " + ((SubMainActivity) book).getSupportFragmentManager().getFragments());
         ((SubMainActivity) book).getSupportFragmentManager().findFragmentById(R.id.frameLayout_fragment_container)
                 .onOptionsItemSelected(new RoboMenuItem(R.id.ic_menu_delete));
         confirmAppDialog();
@@ -303,7 +306,10 @@ public class AccountJobsTest {
         Screens.idleUntil(() -> ((SubMainActivity) book).getSupportFragmentManager()
                 .findFragmentById(R.id.frameLayout_fragment_container) instanceof AddressBookFragment, 20000);
         assertTrue(showsSoon(book, rows.get(0).get("nickname")));
-        assertTrue(!Screens.texts(book).contains(rows.get(1).get("nickname")));
+        assertTrue(Screens.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return !Screens.texts(book).contains(rows.get(1).get("nickname"));
+        }, 20000));
     }
 
     /** Job 57, saved cards: listed from the shop; removing one leaves the other. */

@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.os.Looper;
 import android.widget.CompoundButton;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -49,12 +51,25 @@ public class SettingsInfoJobsTest {
     @Rule
     public ShopServerRule server = new ShopServerRule();
 
+    /** Taps the row of the More list (MoreFragment's ListView) that shows the text. */
+    private static void tapRow(Activity more, String text) {
+        ListView list = more.findViewById(R.id.listView_simple);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.find(list.getChildAt(i), text) != null) {
+                list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + Screens.texts(more));
+    }
+
     /** Job 77, change language: the store's languages are listed (French left out); one is chosen and the app restarts. */
     @Test
     public void changeLanguageSavesStoreViewAndRestarts() {
         SharedPreferencesManager.saveInt(ApplicationProvider.getApplicationContext(), "STORE_ID", 1);
         Activity more = subMain("aboutApp");
-        Screens.click(Screens.find(more.getWindow().getDecorView(), "Language"));
+        tapRow(more, "Language");
         Intent intent = shadowOf(more).getNextStartedActivity();
         Activity lang = Robolectric.buildActivity(SubMainActivity.class, intent).setup().get();
 
@@ -98,7 +113,7 @@ public class SettingsInfoJobsTest {
     @Test
     public void termsOpenShopPage() {
         Activity more = subMain("aboutApp");
-        Screens.click(Screens.find(more.getWindow().getDecorView(), "Terms of Use"));
+        tapRow(more, more.getString(R.string.terms_use));
         Activity page = Screens.next(more, WebViewActivity.class);
 
         String content = server.data().find("cms_pages", "url_key", "terms-of-use").get("content");
@@ -111,7 +126,7 @@ public class SettingsInfoJobsTest {
     @Test
     public void contactFormIsSent() {
         Activity more = subMain("aboutApp");
-        Screens.click(Screens.find(more.getWindow().getDecorView(), "Contact Us"));
+        tapRow(more, more.getString(R.string.contact_us));
         Activity contact = Screens.next(more, ContactUsActivity.class);
         ((TextView) contact.findViewById(R.id.editText_name)).setText("Nour");
         ((TextView) contact.findViewById(R.id.editText_email)).setText("nour@example.com");

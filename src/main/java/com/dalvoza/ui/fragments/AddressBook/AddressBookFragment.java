@@ -225,7 +225,9 @@ public class AddressBookFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onAddressClicked(int position, Object address) {
         Bundle bundle = new Bundle();
-        if (address instanceof Address && position < addressesArrayList.size())
+        // position counts the list's rows (the default address and its header too), not the
+        // addresses, so the tapped address itself is what decides edit mode.
+        if (address instanceof Address)
             bundle.putParcelable("BUNDLE_ADDRESS", (Address) address);
         bundle.putString("BUNDLE_SOURCE", "AddressBookFragment");
         Methods.switchFragment(mContext, new AddressBookDetailsFragment(), bundle, true);
