@@ -81,17 +81,28 @@ public class HomePageContentView extends BaseHomePageContentView implements Home
     @Override
     public void UpdateLoginStatus(boolean isLogged) {
         this.isLogged = isLogged;
-        // Does nothing until setData has added views. Otherwise it swaps whatever holder sits at
-        // position 2 for the welcome variant that matches the new status.
+        // Does nothing until setData has added views. Otherwise it swaps the welcome card for the
+        // variant that matches the new status.
         if ( phv.getChildCount() > 0) {
-            phv.removeView(2);
+            int position = welcomePosition();
+            phv.removeView(position);
             if (this.isLogged)
-                phv.addView(2, new WelcomeHomeViewHolder(mContext));
+                phv.addView(position, new WelcomeHomeViewHolder(mContext));
             else
-                phv.addView(2, new WelcomeHomeLoggedOutViewHolder(mContext));
+                phv.addView(position, new WelcomeHomeLoggedOutViewHolder(mContext));
 
             phv.refresh();
         }
+    }
+
+    /** Where setData put the welcome card: after the banners and the daily rate, which may be absent. */
+    private int welcomePosition() {
+        for (int i = 0; i < phv.getViewResolverCount(); i++) {
+            Object holder = phv.getViewResolverAtPosition(i);
+            if (holder instanceof WelcomeHomeViewHolder || holder instanceof WelcomeHomeLoggedOutViewHolder)
+                return i;
+        }
+        return 2;
     }
 
     @Override
