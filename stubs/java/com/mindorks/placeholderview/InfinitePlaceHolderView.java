@@ -85,6 +85,7 @@ public class InfinitePlaceHolderView extends PlaceHolderView {
             onRemoved(position);
         }
         binder.unbind();
+        forget(binder);
     }
 
     /** Nothing more to load: no further load-more calls. */

@@ -99,6 +99,7 @@ public class PlaceHolderView extends RecyclerView {
         ViewBinder<Object, View> binder = mBinders.remove(position);
         onRemoved(position);
         binder.unbind();
+        forget(binder);
     }
 
     /** Removes and unbinds every resolver. */
@@ -112,7 +113,15 @@ public class PlaceHolderView extends RecyclerView {
         List<ViewBinder<Object, View>> old = new ArrayList<>(mBinders);
         mBinders.clear();
         onReset();
-        for (ViewBinder<Object, View> binder : old) binder.unbind();
+        for (ViewBinder<Object, View> binder : old) {
+            binder.unbind();
+            forget(binder);
+        }
+    }
+
+    /** Row views of a removed resolver are not kept: no other resolver takes them. */
+    void forget(ViewBinder<Object, View> binder) {
+        getRecycledViewPool().setMaxRecycledViews(binder.mViewType, 0);
     }
 
     @Override
@@ -195,7 +204,7 @@ public class PlaceHolderView extends RecyclerView {
         }
     }
 
-    /** One row per shown binder; the view type is the binder's layout. */
+    /** One row per shown binder; each binder is its own view type, inflating its layout. */
     class ViewAdapter extends RecyclerView.Adapter<RowHolder> {
 
         @Override
@@ -205,13 +214,17 @@ public class PlaceHolderView extends RecyclerView {
 
         @Override
         public int getItemViewType(int position) {
-            return mShown.get(position).getLayoutId();
+            return mShown.get(position).mViewType;
         }
 
         @NonNull
         @Override
         public RowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RowHolder(LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false));
+            int layoutId = 0;
+            for (ViewBinder<Object, View> binder : mShown) {
+                if (binder.mViewType == viewType) layoutId = binder.getLayoutId();
+            }
+            return new RowHolder(LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false));
         }
 
         @Override

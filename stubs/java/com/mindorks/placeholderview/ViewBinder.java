@@ -13,6 +13,9 @@ public abstract class ViewBinder<T, V extends View> {
     private final int mLayoutId;
     private final boolean mNullable;
     private Object mAnimationResolver;
+    private static int sLastViewType;
+    /** This resolver's own view type: its row view goes to no other resolver (resolvers keep what they built in it). */
+    final int mViewType = ++sLastViewType;
 
     public ViewBinder(T resolver, int layoutId, boolean nullable) {
         mResolver = resolver;

@@ -149,6 +149,44 @@ public class HomeJobsTest {
     }
 
     /**
+     * Job 16, "no": the home is built again without the restricted categories and products, each
+     * row holding only its own tiles once.
+     */
+    @Test
+    public void ageGateRejectedRebuildsHomeWithoutRestricted() throws Exception {
+        Activity main = MainScreenTest.openWithHomeDelivery(server);
+        assertTrue(shows(main, "Drinks aisle"));
+        View drinks = rowOf(Screens.find(main.getWindow().getDecorView(), "Drinks aisle"));
+        ((androidx.recyclerview.widget.RecyclerView) drinks.findViewById(R.id.ph_related_products)).scrollToPosition(1);
+        assertTrue(shows(main, "Wine and Beer"));
+        clickRow(Screens.find(main.getWindow().getDecorView(), "Wine and Beer"));
+        Screens.click(dialog(main, "AgeVerificationDialogFragment").findViewById(R.id.btn_cancel));
+
+        assertTrue("rebuilt", Screens.idleUntil(() -> !Screens.texts(main).contains("Wine and Beer")
+                && Screens.texts(main).contains("Shop by category"), 20000));
+        assertFalse(Screens.texts(main).contains("Red Wine 750ml"));
+        for (String text : Screens.texts(main)) {
+            assertFalse("doubled: " + text, text.matches("(.+) \\| \\1"));
+        }
+        assertNoRepeatedTiles(main.findViewById(R.id.placeHolder));
+    }
+
+    /** No horizontal row shows the same tile text twice. */
+    private static void assertNoRepeatedTiles(View view) {
+        if (view.getId() == R.id.ph_related_products) {
+            java.util.List<String> tiles = new java.util.ArrayList<>();
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                tiles.add(Screens.describe(((ViewGroup) view).getChildAt(i)).toString());
+            }
+            assertEquals("row " + tiles, new java.util.LinkedHashSet<>(tiles).size(), tiles.size());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertNoRepeatedTiles(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /**
      * Job 17: the first add-to-cart shows the promotion popup; its button opens the cart, which
      * holds the product. The popup is not shown again.
      */
