@@ -127,6 +127,10 @@ public class HomeJobsTest {
         Screens.click(main.findViewById(R.id.tx_reorder));
         Activity orders = Screens.next(main, SubMainActivity.class);
         assertEquals("complete", orders.getIntent().getStringExtra("BUNDLE_FILTER"));
+        String order = orders.getString(R.string.order_orders) + " ";
+        assertTrue("completed order listed", shows(orders, order + (100000000 + Integer.parseInt(server.data().find("orders", "status", "complete").get("id")))));
+        assertFalse("pending left out", Screens.texts(orders).contains(order + (100000000 + Integer.parseInt(server.data().find("orders", "status", "pending").get("id")))));
+        assertEquals("no empty state", View.GONE, orders.findViewById(R.id.view_no_products).getVisibility());
     }
 
     /** Job 16: an age-restricted category tile asks for the age; "yes" opens the category. */
