@@ -142,6 +142,7 @@ public class Catalog {
             item.el("discount", "-" + regular.subtract(special).multiply(new BigDecimal(100))
                     .divide(regular, 0, java.math.RoundingMode.HALF_UP));
         }
+        item.add("analytic_info").el("price", finalPrice(p).toPlainString()).el("currency", shop.data.setting("currency.code"));
         return item;
     }
 

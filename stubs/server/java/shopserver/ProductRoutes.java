@@ -64,8 +64,6 @@ public final class ProductRoutes {
         }
         item.el("reviews_count", reviews.size());
         item.el("link", "https://www.shop.example/" + p.get("name").toLowerCase().replaceAll("[^a-z0-9]+", "-") + ".html");
-        item.add("analytic_info").el("price", Catalog.finalPrice(p).toPlainString())
-                .el("currency", shop.data.setting("currency.code"));
         if (!reviews.isEmpty()) {
             item.el("rating_summary", BigDecimal.valueOf(sum).divide(BigDecimal.valueOf(reviews.size()), 1, RoundingMode.HALF_UP));
             Xml info = item.add("rating_information");
