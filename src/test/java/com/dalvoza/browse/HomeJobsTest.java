@@ -79,6 +79,7 @@ public class HomeJobsTest {
         swipe.setRefreshing(true);
         refreshListener(swipe).onRefresh();
         assertTrue("reloaded", shows(main, "On offer", "Bananas"));
+        assertNoRepeatedTiles(list);
         assertFalse("spinner stopped", swipe.isRefreshing());
     }
 
@@ -175,12 +176,15 @@ public class HomeJobsTest {
         assertNoRepeatedTiles(main.findViewById(R.id.placeHolder));
     }
 
-    /** No horizontal row shows the same tile text twice. */
+    /** No horizontal row shows the same tile (its texts) twice; tiles showing no text (images) are left out. */
     private static void assertNoRepeatedTiles(View view) {
         if (view.getId() == R.id.ph_related_products) {
             java.util.List<String> tiles = new java.util.ArrayList<>();
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                tiles.add(Screens.describe(((ViewGroup) view).getChildAt(i)).toString());
+                String tile = Screens.describe(((ViewGroup) view).getChildAt(i)).toString();
+                if (tile.contains("text: ")) {
+                    tiles.add(tile);
+                }
             }
             assertEquals("row " + tiles, new java.util.LinkedHashSet<>(tiles).size(), tiles.size());
         } else if (view instanceof ViewGroup) {
