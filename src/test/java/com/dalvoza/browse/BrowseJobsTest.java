@@ -59,7 +59,8 @@ public class BrowseJobsTest {
         List<String> top = labels("0");
         assertTrue("top categories shown", shows(main, top));
 
-        Screens.click(Screens.find(main.getWindow().getDecorView(), "Pantry"));
+        // the tab's own tile: the home tab beside it shows a "Pantry" tile too
+        Screens.click(Screens.find(((MainActivity) main).getCurrentFragment().getView(), "Pantry"));
         Activity page = Screens.next(main, CategoriesDetailsActivity.class);
         assertTrue("Pantry's first sub-category shown", shows(page, labels("20").get(0)));
         assertTrue("Pantry's products shown", Screens.texts(page).contains("Spaghetti 500g"));
