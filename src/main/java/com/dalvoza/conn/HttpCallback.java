@@ -1,7 +1,7 @@
 package com.dalvoza.conn;
 
-import org.simpleframework.xml.Element;
-import org.simpleframework.xml.Root;
+import com.dalvoza.beans.CallResult;
+
 import org.simpleframework.xml.core.Persister;
 
 import okhttp3.ResponseBody;
@@ -38,28 +38,17 @@ public abstract class HttpCallback<T> implements Callback<T> {
         ResponseBody errorBody = response.errorBody();
         if (errorBody != null) {
             try {
-                ErrorAnswer answer = new Persister().read(ErrorAnswer.class, errorBody.string(), false);
-                if (answer.text != null && !answer.text.isEmpty()) {
-                    return answer.text;
+                CallResult answer = new Persister().read(CallResult.class, errorBody.string(), false);
+                if (answer.getText() != null && !answer.getText().isEmpty()) {
+                    return answer.getText();
                 }
-                if (answer.message != null && !answer.message.isEmpty()) {
-                    return answer.message;
+                if (answer.getMessage() != null && !answer.getMessage().isEmpty()) {
+                    return answer.getMessage();
                 }
             } catch (Exception ignored) {
                 // not an XML error answer: the status line is used below
             }
         }
         return response.code() + " " + response.message();
-    }
-
-    /**
-     * The server's error answer: &lt;message&gt;&lt;status&gt;error&lt;/status&gt;&lt;text&gt;...&lt;/text&gt;&lt;/message&gt;.
-     */
-    @Root(strict = false)
-    static class ErrorAnswer {
-        @Element(name = "text", required = false)
-        String text;
-        @Element(name = "message", required = false)
-        String message;
     }
 }
