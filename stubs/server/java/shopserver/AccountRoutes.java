@@ -330,7 +330,7 @@ public final class AccountRoutes {
         return Answer.ok(cardsXml(shop.accounts.owned("payment_cards", request.session.customerId)));
     }
 
-    private static Xml cardsXml(List<Map<String, String>> cards) {
+    static Xml cardsXml(List<Map<String, String>> cards) {
         Xml xml = new Xml("cards");
         for (Map<String, String> card : cards) {
             YearMonth expiry = YearMonth.of(Integer.parseInt(card.get("exp_year")), Integer.parseInt(card.get("exp_month")));

@@ -183,9 +183,32 @@ public final class CheckoutRoutes {
             answer.add(new Xml("method").attr("code", row.get("code")).attr("id", row.get("id"))
                     .attr("label", row.get("label")).attr("post_name", row.get("post_name"))
                     .attr("message", row.get("message"))
-                    .attr("selected", row.get("code").equals(chosen) ? "1" : "0"));
+                    .attr("selected", row.get("code").equals(chosen) ? "1" : "0")
+                    .add(methodChoices(row, request, shop, cart)));
         }
         return Answer.ok(answer);
+    }
+
+    /**
+     * A method's own choices: an online method lists the customer's saved cards (payment_cards.tsv);
+     * cash on delivery offers the change to bring, for each note (payment.change_notes) above the total.
+     */
+    private static Xml methodChoices(Map<String, String> row, Request request, Shop shop, Cart cart) {
+        if ("1".equals(row.get("online"))) {
+            List<Map<String, String>> cards = shop.accounts.owned("payment_cards", request.session.customerId);
+            return cards.isEmpty() ? null : AccountRoutes.cardsXml(cards);
+        }
+        if (!"cashondelivery".equals(row.get("id"))) {
+            return null;
+        }
+        Xml changes = new Xml("changes");
+        changes.add("item").el("name", "No change needed");
+        for (String note : shop.data.setting("payment.change_notes").split(",")) {
+            if (new BigDecimal(note).compareTo(cart.grandTotal()) > 0) {
+                changes.add("item").el("name", "Change for " + shop.money(new BigDecimal(note)));
+            }
+        }
+        return changes;
     }
 
     private static String amount(BigDecimal value) {

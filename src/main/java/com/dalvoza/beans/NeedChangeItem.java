@@ -48,6 +48,15 @@ public class NeedChangeItem implements Parcelable {
     public NeedChangeItem() {
     }
 
+    /**
+     * An option offered outside an order note, such as the change to bring for cash on delivery.
+     */
+    public NeedChangeItem(String code, String title, String type) {
+        this.code = code;
+        this.title = title;
+        this.type = type;
+    }
+
     public String getCode() {
         return code;
     }

@@ -24,6 +24,7 @@ import com.dalvoza.R;
 import com.dalvoza.Screens;
 import com.dalvoza.cart.CartTest;
 import com.dalvoza.managers.CartManager;
+import com.dalvoza.managers.CheckoutManager;
 import com.dalvoza.managers.PopupConfigManager;
 import com.dalvoza.utils.SharedPreferencesManager;
 import com.dalvoza.ui.activities.DeliveryMethodActivity;
@@ -132,14 +133,16 @@ public class CheckoutTest {
         waitFor(() -> current() instanceof PaymentMethodsFragment && Screens.texts(flow).contains("Cash on delivery"));
     }
 
-    /** Job 42: without a currency nothing is saved; with one, the chosen method leads to the review. */
+    /** Job 42: without a currency nothing is saved; with one, the chosen method (and the change to bring) leads to the review. */
     @Test
     public void paymentMethodNeedsCurrencyThenOpensReview() throws Exception {
         toPayment();
         Screens.click(flow.findViewById(R.id.btn_proceed_to_review));
         assertEquals(flow.getString(R.string.select_payment_currency), ShadowToast.getTextOfLatestToast());
-        pay("Cash on delivery");
+        pay("Cash on delivery", "Change for $50.00");
         waitFor(() -> current() instanceof ReviewOrderFragment && Screens.texts(flow).contains("Cash on delivery"));
+        // the review sends it as cod_change
+        assertEquals("Change for $50.00", current().getArguments().getString("BUNDLE_NEED_CHANGE"));
     }
 
     /** Job 43: applying store credit takes the wallet's credit off the total. */
@@ -184,7 +187,7 @@ public class CheckoutTest {
     /** Job 46: online payment opens the payment page; paying there brings the confirmation. */
     @Test
     public void onlinePaymentPageThenConfirmation() throws Exception {
-        toReview("Online payment (card)");
+        toReview("Online payment (card)", "Card **** **** **** 4242");
         Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
         waitFor(() -> current() instanceof PaymentWebViewFragment);
         WebView web = flow.findViewById(R.id.mywebView);
@@ -198,6 +201,22 @@ public class CheckoutTest {
         didPay.setAccessible(true);
         didPay.invoke(bridge);
         waitFor(() -> current() instanceof SuccessPageFragment);
+    }
+
+    /** Saved cards at the payment step: online payment lists them and needs one picked; cash on delivery offers change. */
+    @Test
+    public void savedCardIsPickedAtThePaymentStep() throws Exception {
+        toPayment();
+        // cash on delivery, checked first, offers change for the notes above the $21.00 total
+        waitFor(() -> Screens.texts(flow).contains("Change for $50.00") && !Screens.texts(flow).contains("Change for $20.00"));
+        pay("Online payment (card)");
+        assertEquals(flow.getString(R.string.select_a_card), ShadowToast.getTextOfLatestToast());
+        Map<String, String> card = server.data().find("payment_cards", "id", "2");
+        assertTrue(Screens.texts(flow).contains("Card " + server.data().find("payment_cards", "id", "1").get("cc_number")));
+        Screens.click(Screens.find(flow.getWindow().getDecorView(), "Card " + card.get("cc_number")));
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_review));
+        waitFor(() -> current() instanceof ReviewOrderFragment);
+        assertEquals(2, CheckoutManager.getInstance().getPaymentCard().getId());
     }
 
     /** Job 38: a cart over the free-gift threshold offers the gifts before checkout; the chosen gift is added free. */
@@ -298,15 +317,20 @@ public class CheckoutTest {
         waitFor(() -> current() instanceof PaymentMethodsFragment && Screens.texts(flow).contains("Cash on delivery"));
     }
 
-    private void toReview(String method) throws Exception {
+    private void toReview(String method, String... choices) throws Exception {
         toPayment();
-        pay(method);
-        waitFor(() -> current() instanceof ReviewOrderFragment && Screens.texts(flow).contains(method));
+        pay(method, choices);
+        // the review names the chosen saved card in place of its method
+        waitFor(() -> current() instanceof ReviewOrderFragment && Screens.texts(flow).contains(choices.length > 0 ? choices[0] : method));
     }
 
-    private void pay(String method) {
+    /** Chooses USD and the method, then the method's own choices (a saved card, the change), and proceeds. */
+    private void pay(String method, String... choices) {
         Screens.click(Screens.find(flow.getWindow().getDecorView(), "USD"));
         Screens.click(Screens.find(flow.getWindow().getDecorView(), method));
+        for (String choice : choices) {
+            Screens.click(Screens.find(flow.getWindow().getDecorView(), choice));
+        }
         Screens.click(flow.findViewById(R.id.btn_proceed_to_review));
     }
 

@@ -23,6 +23,7 @@ import butterknife.Unbinder;
 
 import com.kofigyan.stateprogressbar.StateProgressBar;
 import com.dalvoza.R;
+import com.dalvoza.beans.Address;
 import com.dalvoza.beans.CallResult;
 import com.dalvoza.beans.ChangeItem;
 import com.dalvoza.beans.CharityAmountItem;
@@ -43,6 +44,7 @@ import com.dalvoza.conn.HttpCallback;
 import com.dalvoza.interfaces.CheckoutActivityListener;
 import com.dalvoza.interfaces.CheckoutStepFragmentInterface;
 import com.dalvoza.interfaces.OnCurrencySelectedListener;
+import com.dalvoza.listeners.AddressListener;
 import com.dalvoza.listeners.ItemPaymentListener;
 import com.dalvoza.listeners.OnCardClickedListener;
 import com.dalvoza.listeners.OnDonationClickListener;
@@ -480,7 +482,7 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
             return;
         }
 
-        ItemMethod itemMethod = (ItemMethod) obj;
+        ItemMethod itemMethod = obj instanceof ItemMethod ? (ItemMethod) obj : currentItem;
 
         currentItem = itemMethod;
 
@@ -583,6 +585,7 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
             // The list is rebuilt from scratch, and any card chosen before is dropped.
             phv.removeAllViews();
             currentCard = null;
+            ExcessViews = 0;
 
             aList = methods;
             paymentCardList = new ArrayList<>();
@@ -756,10 +759,50 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
     }
 
 
+    /**
+     * Card rows follow the method rows' divider, so onItemPaymentClicked can find a tapped card's
+     * index. The add-card row comes last, also for a method without saved cards.
+     */
     private void displayChild(ArrayList<PaymentCard_> list) {
+        if (list != null) {
+            // The card row reports its taps as an address row does.
+            AddressListener cardListener = new AddressListener() {
+                @Override
+                public void onAddressClicked(int pos, Object obj) {
+                    onItemPaymentClicked(pos, obj);
+                }
+
+                @Override
+                public void onInvalidAddressClicked(int pos, Address address) {
+                }
+
+                @Override
+                public void onSetDefaultAddress(Address address) {
+                }
+            };
+            for (PaymentCard_ card : list) {
+                paymentCardList.add(new ItemCardViewHolder_(getContext(), cardListener, card));
+            }
+            phv.addAll(paymentCardList);
+        }
+        phv.addView(addCardViewHolder);
     }
 
+    /**
+     * The change options are shown as one single-choice view; onViewClicked reads the choice from
+     * it as the first of needChangeList.
+     */
     private void displayChildNeedChanges(ArrayList<ChangeItem> list) {
+        if (list == null) {
+            return;
+        }
+        ArrayList<NeedChangeItem> items = new ArrayList<>();
+        for (ChangeItem change : list) {
+            items.add(new NeedChangeItem(change.getName(), change.getName(), "option"));
+        }
+        PaymentNeedChangeHolderView needChangeView = new PaymentNeedChangeHolderView(mContext, null, items, false, this);
+        needChangeList.add(needChangeView);
+        phv.addView(needChangeView);
     }
 
     @OnClick(R.id.btn_proceed_to_review)
