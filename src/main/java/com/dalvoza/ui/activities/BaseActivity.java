@@ -31,6 +31,7 @@ import com.dalvoza.managers.FirebaseAnalyticsManager;
 import com.dalvoza.network_connection_checker.NetworkChangeReceiver;
 import com.dalvoza.utils.IntentHelper;
 import com.dalvoza.utils.LogUtils;
+import com.dalvoza.databinding.ToolbarSubBinding;
 import com.dalvoza.utils.Methods;
 import com.dalvoza.utils.SharedPreferencesManager;
 import com.dalvoza.utils.localization.LocaleManager;
@@ -301,5 +302,25 @@ public class BaseActivity extends PermissionActivity {
 
         unregisterReceiver(receiver);
         super.onDestroy();
+    }
+
+    /**
+     * A sub screen's toolbar: up navigation and the title, without the search, cart, notification,
+     * chat and redeem actions.
+     */
+    protected void setupSubToolbar(ToolbarSubBinding bar, String title) {
+        toolbar = bar.toolbar;
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+        bar.ivSearchIcon.setVisibility(View.GONE);
+        bar.ivCartIcon.setVisibility(View.GONE);
+        bar.ivNotifications.setVisibility(View.GONE);
+        bar.ivChat.setVisibility(View.GONE);
+        bar.cartBadge.setVisibility(View.GONE);
+        bar.redeemBut.setVisibility(View.GONE);
+        Methods.setToolbarTitle(this, title, toolbar);
     }
 }

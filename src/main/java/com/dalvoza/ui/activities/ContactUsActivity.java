@@ -1,7 +1,6 @@
 package com.dalvoza.ui.activities;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.dalvoza.R;
 import com.dalvoza.beans.CallResult;
@@ -29,19 +28,7 @@ public class ContactUsActivity extends BaseActivity {
         binding = ActivityContactUsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        toolbar = binding.toolbar.toolbar;
-        setSupportActionBar(toolbar);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setDisplayShowHomeEnabled(true);
-        }
-        binding.toolbar.ivSearchIcon.setVisibility(View.GONE);
-        binding.toolbar.ivCartIcon.setVisibility(View.GONE);
-        binding.toolbar.ivNotifications.setVisibility(View.GONE);
-        binding.toolbar.ivChat.setVisibility(View.GONE);
-        binding.toolbar.cartBadge.setVisibility(View.GONE);
-        binding.toolbar.redeemBut.setVisibility(View.GONE);
-        Methods.setToolbarTitle(this, getString(R.string.contact_us), toolbar);
+        setupSubToolbar(binding.toolbar, getString(R.string.contact_us));
 
         binding.editTextPhone.setDialCodeCountry("LB");
         binding.editTextPhone.setHint(getString(R.string.enter_phone_number));

@@ -46,19 +46,7 @@ public class CurrencyActivity extends BaseActivity {
         binding = ActivityCurrencyBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        toolbar = binding.toolbar.toolbar;
-        setSupportActionBar(toolbar);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setDisplayShowHomeEnabled(true);
-        }
-        binding.toolbar.ivSearchIcon.setVisibility(View.GONE);
-        binding.toolbar.ivCartIcon.setVisibility(View.GONE);
-        binding.toolbar.ivNotifications.setVisibility(View.GONE);
-        binding.toolbar.ivChat.setVisibility(View.GONE);
-        binding.toolbar.cartBadge.setVisibility(View.GONE);
-        binding.toolbar.redeemBut.setVisibility(View.GONE);
-        Methods.setToolbarTitle(this, getString(R.string.currency), toolbar);
+        setupSubToolbar(binding.toolbar, getString(R.string.currency));
 
         selectedCode = SearchManager.getDefaultCurrency(this);
         binding.txExchangeRate.setVisibility(View.GONE);

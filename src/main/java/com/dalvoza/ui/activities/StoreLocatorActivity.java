@@ -3,7 +3,6 @@ package com.dalvoza.ui.activities;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -11,7 +10,6 @@ import com.dalvoza.R;
 import com.dalvoza.databinding.ActivityStoreLocatorBinding;
 import com.dalvoza.ui.fragments.StoreLocator.MapFragment;
 import com.dalvoza.ui.fragments.StoreLocator.StoresLocatorFragment;
-import com.dalvoza.utils.Methods;
 
 /**
  * Hosts the store locator: StoresLocatorFragment loads the stores and hands over to MapFragment.
@@ -30,19 +28,7 @@ public class StoreLocatorActivity extends BaseActivity {
         binding = ActivityStoreLocatorBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        toolbar = binding.toolbar.toolbar;
-        setSupportActionBar(toolbar);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setDisplayShowHomeEnabled(true);
-        }
-        binding.toolbar.ivSearchIcon.setVisibility(View.GONE);
-        binding.toolbar.ivCartIcon.setVisibility(View.GONE);
-        binding.toolbar.ivNotifications.setVisibility(View.GONE);
-        binding.toolbar.ivChat.setVisibility(View.GONE);
-        binding.toolbar.cartBadge.setVisibility(View.GONE);
-        binding.toolbar.redeemBut.setVisibility(View.GONE);
-        Methods.setToolbarTitle(this, getString(R.string.store_locator), toolbar);
+        setupSubToolbar(binding.toolbar, getString(R.string.store_locator));
 
         binding.searchView.searchBox.addTextChangedListener(new TextWatcher() {
             @Override
