@@ -52,21 +52,21 @@ public class MapSearchPresenter {
 
     private void loadStores(String searchQuery) {
         Call<StoresLocator> call = APIUtils.getService("https://www.shop.example/xmlconnect/index/").loadStoresLocator(searchQuery);
-        // Start is signalled before enqueueing. Every outcome ends in onSearchFinished, with null
-        // standing for an empty body or a failed request.
+        // Start is signalled before enqueueing. Every outcome ends in onSearchFinished, with an
+        // empty list for no match, an empty body or a failed request.
         callback.onSearchStarted();
         call.enqueue(new HttpCallback<StoresLocator>() {
             @Override
             public void onRequestSuccess(Call<StoresLocator> call, StoresLocator response) {
-                if (response != null)
+                if (response != null && response.getStores() != null)
                     callback.onSearchFinished(response.getStores());
                 else
-                    callback.onSearchFinished(null);
+                    callback.onSearchFinished(new ArrayList<StoreLocator>());
             }
 
             @Override
             public void onRequestFail(Call<StoresLocator> call, String message) {
-                callback.onSearchFinished(null);
+                callback.onSearchFinished(new ArrayList<StoreLocator>());
             }
         });
     }

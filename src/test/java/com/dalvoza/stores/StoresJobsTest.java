@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,10 +46,12 @@ public class StoresJobsTest {
 
     /**
      * Job 74: the About screen's store locator row loads the shop's stores and hands them to the
-     * map (Google's, not rebuilt here, so the test reads the list the map draws its markers from).
+     * map (Google's, not rebuilt here, so the test reads the list the map draws its markers from);
+     * a city with no store leaves the map empty, a city with one shows it, and back from the map
+     * shows that store in the list with its actions.
      */
     @Test
-    public void storeLocatorLoadsTheStoresForTheMap() {
+    public void storeLocatorLoadsSearchesAndListsTheStores() {
         SubMainActivity about = Robolectric.buildActivity(SubMainActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SubMainActivity.class)
                         .putExtra("BUNDLE_ACCOUNT", "aboutApp")).setup().get();
@@ -61,11 +64,29 @@ public class StoresJobsTest {
         for (Map<String, String> row : server.data().table("store_locator")) {
             names.add(row.get("name") + " " + row.get("phone"));
         }
+        assertEquals(names, onMap());
+
+        EditText search = locator.findViewById(R.id.search_box);
+        search.setText("Zahle");
+        assertTrue(Screens.idleUntil(() -> onMap().isEmpty(), 20000));
+        Map<String, String> harbour = server.data().find("store_locator", "city", "Jounieh");
+        search.setText("Jounieh");
+        assertTrue(Screens.idleUntil(() -> onMap().equals(List.of(harbour.get("name") + " " + harbour.get("phone"))), 20000));
+
+        locator.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screens.idleUntil(() -> locator.findViewById(R.id.recyclerView_Stores) != null
+                && ((RecyclerView) locator.findViewById(R.id.recyclerView_Stores)).getChildCount() == 1
+                && Screens.find(locator.getWindow().getDecorView(), harbour.get("name")) != null, 20000));
+        assertTrue(Screens.find(locator.getWindow().getDecorView(), harbour.get("phone")) != null);
+    }
+
+    /** The stores the map draws, as name and phone. */
+    private static List<String> onMap() {
         List<String> onMap = new ArrayList<>();
         for (StoreLocator store : StoresLocatorFragment.DisplayedList) {
             onMap.add(store.name + " " + store.phone);
         }
-        assertEquals(names, onMap);
+        return onMap;
     }
 
     /**

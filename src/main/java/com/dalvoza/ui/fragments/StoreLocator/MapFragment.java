@@ -288,14 +288,16 @@ public class MapFragment extends BaseFragment implements View.OnClickListener, O
     @Override
     public void onSearchFinished(ArrayList<StoreLocator> searchList) {
         hideLoader();
-        // All drawn markers are removed. The shared DisplayedList is then replaced with the
-        // results and the cluster items are rebuilt from it.
-        googleMap.clear();
+        // The shared DisplayedList is replaced with the results. A map that is not ready yet
+        // draws it in setUpMap; a ready one has all its markers removed and rebuilt from it.
         StoresLocatorFragment.DisplayedList.clear();
         if(searchList.size()>0){
            StoresLocatorFragment.DisplayedList.addAll(searchList);
         }else{
         StoresLocatorFragment.DisplayedList.addAll(searchList);}
+        if (googleMap == null)
+            return;
+        googleMap.clear();
 
         addMarkers();
         // Forces the cluster manager to redraw right away instead of waiting for the next

@@ -74,6 +74,7 @@ public class StoresLocatorFragment extends BaseFragment implements RecyclerTouch
     private String mParam2;
     private int PageCount;
     private boolean isLoading = false;
+    private boolean mapShown = false;
 
     public StoresLocatorFragment() {
         // Required empty public constructor
@@ -226,10 +227,15 @@ public class StoresLocatorFragment extends BaseFragment implements RecyclerTouch
                     StoresAdapter.notifyDataSetChanged();
 
 
-                    // The map screen replaces this one after every successful load, but only while
-                    // this fragment is attached.
-                    if(isAdded())
-                    Methods.switchFragment(Cntxt,new MapFragment(),null,false);
+                    // The map screen replaces this one after the first successful load, while this
+                    // fragment is attached; back from the map (its back stack entry) shows this list.
+                    if(isAdded() && !mapShown) {
+                        mapShown = true;
+                        Methods.switchFragment(Cntxt,new MapFragment(),null,false);
+                    } else if(isAdded()) {
+                        // Back on the list: the search typed on the map applies to it once loaded.
+                        onSearch(((StoreLocatorActivity) Cntxt).SearchKey);
+                    }
                 } else {
                     // A null body is handled the same way as a network failure.
                     onRequestFail(call, getString(R.string.error_empty_response));
@@ -311,7 +317,8 @@ public class StoresLocatorFragment extends BaseFragment implements RecyclerTouch
     }
 
     public void onSearch(String query) {
-        if (query == null) return;
+        // Before the stores have loaded there is nothing to filter; the load applies the search.
+        if (query == null || DisplayedList == null) return;
         query = query.toLowerCase();
         MapSearchPresenter presenter = new MapSearchPresenter(this);
         presenter.search(query);
