@@ -135,9 +135,9 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
                     // one, is treated as a failure and the server's text is shown as the error.
                     if (beanResult.getStatus().equalsIgnoreCase("success")) {
 
-                        // The dialog title is the raw status string. Only OK closes the screen,
+                        // The dialog title is the screen's title. Only OK closes the screen,
                         // and Cancel leaves the user here.
-                        Dialogs.showAlert(ForgotPasswordActivity.this, beanResult.getStatus(), beanResult.getText(), new OnClickAlertListener() {
+                        Dialogs.showAlert(ForgotPasswordActivity.this, getString(R.string.forgot_password_title), beanResult.getText(), new OnClickAlertListener() {
                             @Override
                             public void onClickOk() {
                                 finish();
