@@ -27,6 +27,8 @@ public class StoresManager {
     public static StoresManager getInstance(){
         if (instance == null){
             instance = new StoresManager();
+            // A store selected before the app was last stopped stays selected
+            selectedStore = SharedPreferencesManager.fetchSelectedStore(App.getContext());
         }
         return  instance;
     }

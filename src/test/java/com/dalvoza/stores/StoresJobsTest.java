@@ -1,11 +1,12 @@
 package com.dalvoza.stores;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,23 +20,35 @@ import androidx.test.core.app.ApplicationProvider;
 import com.dalvoza.R;
 import com.dalvoza.beans.StoreLocator;
 import com.dalvoza.Screens;
+import com.dalvoza.managers.StoresManager;
 import com.dalvoza.testing.ShopServerRule;
+import com.dalvoza.ui.MainScreenTest;
+import com.dalvoza.ui.activities.DeliveryMethodActivity;
 import com.dalvoza.ui.activities.FirstTimeActivity;
+import com.dalvoza.ui.activities.MainActivity;
 import com.dalvoza.ui.activities.StoreLocatorActivity;
 import com.dalvoza.ui.activities.SubMainActivity;
 import com.dalvoza.ui.fragments.StoreLocator.MapFragment;
 import com.dalvoza.ui.fragments.StoreLocator.StoresLocatorFragment;
-import com.dalvoza.utils.SharedPreferencesManager;
+import com.dalvoza.utils.RetrofitClient;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.OkHttpClient;
 
 /** Stores and maps: the store locator, and switching the store the app shops in. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,25 +103,62 @@ public class StoresJobsTest {
     }
 
     /**
-     * Job 75: the About screen's store row lists the shop's stores; the one picked is saved and
-     * the app starts again in it.
+     * Job 75: from the start, the About screen's store row lists the shop's stores; the one picked
+     * is the store every request names once the app has restarted, and again after a cold start.
      */
     @Test
-    public void storePickedIsSavedAndTheAppRestarts() {
+    public void storePickedIsTheOneRequestsNameAfterRestartAndColdStart() throws Exception {
+        coldStart();
+        MainScreenTest.openWithHomeDelivery(server);
         SubMainActivity about = Robolectric.buildActivity(SubMainActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SubMainActivity.class)
                         .putExtra("BUNDLE_ACCOUNT", "aboutApp")).setup().get();
         clickItem(about.findViewById(R.id.listView_simple), 0);
         SubMainActivity stores = (SubMainActivity) Screens.next(about, SubMainActivity.class);
 
-        Map<String, String> north = server.data().find("stores", "store_code", "north");
-        assertTrue(Screens.idleUntil(() -> Screens.find(stores.getWindow().getDecorView(), north.get("store_name")) != null, 20000));
-        tapRow(stores.findViewById(R.id.recyclerView_addresses), Screens.find(stores.getWindow().getDecorView(), north.get("store_name")));
+        Map<String, String> south = server.data().find("stores", "store_code", "south");
+        assertTrue(Screens.idleUntil(() -> Screens.find(stores.getWindow().getDecorView(), south.get("store_name")) != null, 20000));
+        tapRow(stores.findViewById(R.id.recyclerView_addresses), Screens.find(stores.getWindow().getDecorView(), south.get("store_name")));
+        Set<String> named = Set.of(south.get("store_id") + " " + south.get("store_code"));
 
-        assertEquals(Integer.parseInt(north.get("store_id")), SharedPreferencesManager.getInt(stores, "STORE_ID"));
-        Intent restart = shadowOf(stores).getNextStartedActivity();
-        assertEquals(FirstTimeActivity.class.getName(), restart.getComponent().getClassName());
-        assertFalse(restart.getFlags() == 0);
+        OkHttpClient client = RetrofitClient.getInstance();
+        List<String> sent = new CopyOnWriteArrayList<>();
+        RetrofitClient.mInstance = client.newBuilder().addNetworkInterceptor(chain -> {
+            sent.add(chain.request().header("storeid") + " " + chain.request().header("store"));
+            return chain.proceed(chain.request());
+        }).build();
+        try {
+            homeAgain(Screens.next(stores, FirstTimeActivity.class));
+            assertEquals(named, new HashSet<>(sent));
+            coldStart();
+            sent.clear();
+            homeAgain(Screens.launch());
+            assertEquals(named, new HashSet<>(sent));
+        } finally {
+            RetrofitClient.mInstance = client;
+        }
+    }
+
+    /** The app's memory is gone, as when its process ends; what it saved stays. */
+    private static void coldStart() throws Exception {
+        for (String name : new String[]{"instance", "selectedStore", "defaultStore", "stores", "nearestStore"}) {
+            Field field = StoresManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    /** A returning user's start: home delivery, location denied, until the home page has loaded. */
+    private void homeAgain(Activity first) {
+        Activity methods = Screens.next(first, DeliveryMethodActivity.class);
+        Map<String, String> home = server.data().find("delivery_methods", "is_click_and_collect", "0");
+        assertTrue(Screens.idleUntil(() -> Screens.find(methods.getWindow().getDecorView(), home.get("title")) != null, 20000));
+        Screens.click(Screens.find(methods.getWindow().getDecorView(), home.get("title")));
+        Activity main = Screens.next(methods, MainActivity.class);
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(Screens.idleUntil(() -> main.findViewById(R.id.tvLocationText) != null
+                && StoresManager.getInstance().getStores() != null, 20000));
     }
 
     /** A tap on the list's row at this position, as the list view reports it. */

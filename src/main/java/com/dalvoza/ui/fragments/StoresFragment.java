@@ -17,6 +17,7 @@ import butterknife.Unbinder;
 
 import com.dalvoza.R;
 import com.dalvoza.adapters.StoresAdapter;
+import com.dalvoza.beans.StoreItem;
 import com.dalvoza.beans.Stores;
 import com.dalvoza.beans.Website;
 import com.dalvoza.conn.APIUtils;
@@ -119,7 +120,15 @@ public class StoresFragment extends BaseFragment implements View.OnClickListener
         Website storeItem = storeArrayList.get(position);
         FragmentActivity activity = getActivity();
         StoresManager.getInstance().save(storeItem, activity);
-        // The app is restarted so every screen reloads with the newly saved store.
+        // The picked store becomes the selected one that every request names, and the app is
+        // restarted so every screen reloads with it.
+        ArrayList<StoreItem> stores = StoresManager.getInstance().getStores();
+        if (stores != null)
+            for (StoreItem store : stores)
+                if (store.getStoreId() == storeItem.getStore().getStore_id()) {
+                    StoresManager.getInstance().switchStore(activity, store, true);
+                    return;
+                }
         Methods.restartApp(activity);
     }
 
