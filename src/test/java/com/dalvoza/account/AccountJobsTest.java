@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
@@ -246,11 +247,20 @@ public class AccountJobsTest {
                 && Screens.describe(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("text: " + sent), 20000));
     }
 
-    /** Job 54, edit personal details: the new name is saved on the shop and in the app. */
+    /**
+     * Job 54, edit personal details from the account tab: the new name is saved on the shop and in
+     * the app, and the tab greets it when it comes back.
+     */
     @Test
     public void editAccountSavesDetails() throws Exception {
         signInOnServer(maya);
-        Activity edit = subMain("editAccount");
+        ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = tabs.get();
+        main.setPagerPos(4);
+        assertTrue(showsSoon(main, main.getString(R.string.more_welcome, maya.get("firstname"))));
+        Screens.click(Screens.find(main.getWindow().getDecorView(), main.getString(R.string.more_personal_details)));
+        Activity edit = Screens.next(main, SubMainActivity.class);
+        tabs.pause();
         TextView firstName = edit.findViewById(R.id.editText_fname);
         assertEquals(maya.get("firstname"), firstName.getText().toString());
         firstName.setText("Mayssa");
@@ -259,6 +269,8 @@ public class AccountJobsTest {
         assertTrue(toastSoon("Your account information has been saved."));
         assertEquals("Mayssa", MainActivity.User.getUser().getFirstName());
         assertEquals("Mayssa", freshLogin(maya.get("email"), maya.get("password")).userDetails.getFirstName());
+        tabs.resume();
+        assertTrue(showsSoon(main, main.getString(R.string.more_welcome, "Mayssa")));
     }
 
     /** Job 55, change password from the personal details: the old password is checked, the new one works. */

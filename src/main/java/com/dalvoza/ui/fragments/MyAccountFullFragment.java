@@ -238,10 +238,7 @@ public class MyAccountFullFragment extends BaseFragment implements View.OnClickL
         rvAccount.removeAllViews();
 
         if (MainActivity.User != null && MainActivity.User.isLoggedIn()) {
-            // The header view is reused across rebuilds, so it keeps the first name it was created
-            // with until SuccessLogout drops it.
-            if (accountItemViewHolder == null)
-                accountItemViewHolder = new AccountItemViewHolder(getContext(), MainActivity.User.getUser().getFirstName());
+            accountItemViewHolder = new AccountItemViewHolder(getContext(), MainActivity.User.getUser().getFirstName());
             rvAccount.addView(accountItemViewHolder);
             if (tier != null)
                 accountItemViewHolder.setTier(tier);
