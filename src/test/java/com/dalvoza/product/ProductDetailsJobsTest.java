@@ -165,12 +165,14 @@ public class ProductDetailsJobsTest {
     /**
      * Job 26: on an out-of-stock product a guest taps "notify me", signs in, and the request goes
      * on by itself; the row turns to "you will be notified", and the server keeps the alert (a
-     * new visit shows it already set).
+     * new visit shows it already set). The page reloaded after sign-in holds its rows once.
      */
     @Test
     public void notifyMeAsGuestSignsInThenSubscribes() {
         ProductDetailsActivity page = openProduct("106");
         assertTrue(shows(page, "Cheddar Cheese 400g"));
+        RecyclerView rows = page.findViewById(R.id.phv);
+        int rowCount = rows.getAdapter().getItemCount();
         assertEquals(View.VISIBLE, page.findViewById(R.id.back_in_stock_layout).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.btn_add_to_cart).getVisibility());
 
@@ -180,6 +182,7 @@ public class ProductDetailsJobsTest {
         String notified = page.getString(R.string.you_will_notified);
         assertTrue(Screens.idleUntil(() -> notified.equals(((TextView) page.findViewById(R.id.back_in_stock)).getText().toString()), 20000));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("back in stock"));
+        assertEquals(rowCount, rows.getAdapter().getItemCount());
 
         ProductDetailsActivity again = openProduct("106");
         assertTrue(Screens.idleUntil(() -> notified.equals(((TextView) again.findViewById(R.id.back_in_stock)).getText().toString()), 20000));

@@ -308,11 +308,12 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
     }
 
     /**
-     * This method appends rows to phv in a fixed order and does not clear phv first. The order is
+     * This method clears phv, then appends rows to it in a fixed order. The order is
      * header, delivery slot, category tabs, info, rating summary, write-review, review list,
      * report and disclaimer. onInfoIconClicked scrolls to the holders stored here.
      */
     private void setData() {
+        phv.removeAllViews();
         // Products with options and gift cards cannot be added with a plain quantity, so the
         // stepper is hidden and the button routes to customisation.
         if (currentProduct.getHas_options() == 1 || currentProduct.getEntity_type().equals("giftcard")) {
