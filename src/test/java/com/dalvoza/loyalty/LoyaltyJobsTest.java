@@ -184,7 +184,8 @@ public class LoyaltyJobsTest {
 
     /**
      * Job 64: the card holder's landing screen shows points and tier computed from the statement;
-     * the profile shows the card, the statement screen its lines with the tier's progress header.
+     * the profile shows the card, the statement screen its lines with the tier's progress header,
+     * whose bar runs over the tier's points.
      */
     @Test
     @Config(qualifiers = "h1600dp")
@@ -211,6 +212,9 @@ public class LoyaltyJobsTest {
         SubMainActivity statement = (SubMainActivity) Screens.next(landing, SubMainActivity.class);
         assertTrue("statement lines " + Screens.texts(statement), Screens.idleUntil(() -> Screens.texts(statement).containsAll(lines), 20000));
         assertEquals(String.valueOf(points), ((TextView) statement.findViewById(R.id.tx_points_no)).getText().toString());
+        Map<String, String> silver = server.data().find("loyalty_tiers", "tier", "silver");
+        android.widget.ProgressBar bar = statement.findViewById(R.id.progress_bar);
+        assertEquals(silver.get("min_points") + ".." + silver.get("max_points"), bar.getMin() + ".." + bar.getMax());
     }
 
     /**

@@ -246,8 +246,8 @@ public class LoyaltyStatementFragment extends BaseFragment {
         // bounds. Older versions keep the default 0..100 scale and receive the computed
         // percentage.
         if (Build.VERSION.SDK_INT >= 26) {
-            progressBar.setMin(configuration.getLoyalty_minimum_points());
             progressBar.setMax(configuration.getLoyalty_maximum_points());
+            progressBar.setMin(configuration.getLoyalty_minimum_points());
             progressBar.setProgress(loyaltyResult.getPoints());
         } else {
             progressBar.setProgress(progressValue);
