@@ -149,7 +149,7 @@ public class WishlistJobsTest {
 
     /**
      * Job 70: a list's own screen shows its products; "add all to cart" puts every item into the
-     * server's cart in its quantity, and the list can be deleted.
+     * server's cart in its quantity, and the list can be renamed, then deleted under its new name.
      */
     @Test
     public void listScreenAddsAllToCartAndDeletesTheList() throws Exception {
@@ -170,11 +170,15 @@ public class WishlistJobsTest {
         assertEquals(Integer.valueOf(2), cart.get(107));
         assertEquals(Integer.valueOf(1), cart.get(110));
 
+        Screens.click(listing.findViewById(R.id.tx_edit));
+        nameList("Weekend brunch");
+        assertTrue(shows(listing, "Weekend brunch"));
         Screens.click(listing.findViewById(R.id.tx_delete));
+        assertTrue(Screens.describe(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("text: Weekend brunch"));
         Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_create)); // "yes"
         assertTrue(Screens.idleUntil(() -> {
             try {
-                return list(serverLists(), "Weekend") == null;
+                return list(serverLists(), "Weekend brunch") == null;
             } catch (Exception e) {
                 return false;
             }

@@ -575,6 +575,7 @@ public class FavoritesListingActivity extends BaseActivity implements HomepageCa
                 if (result != null) {
                     hideLoader();
                     // The title is taken from the server's response, not from the name typed.
+                    WishListName = result.getWishList().getName();
                     Methods.setToolbarTitle(FavoritesListingActivity.this,
                             result.getWishList().getName(), toolbar);
                     if (result.getMessage() != null)
