@@ -183,7 +183,7 @@ public class Cart {
         Xml cart = new Xml("cart")
                 .el("is_virtual", 0)
                 .el("summary_qty", quantity())
-                .el("minimum_amount_value", minimum.setScale(0, RoundingMode.UP).intValue())
+                .el("minimum_amount_value", shop.converted(minimum).setScale(0, RoundingMode.UP).intValue())
                 .el("freegift", freeGiftDue() ? 1 : 0);
         if (subtotal().compareTo(minimum) < 0) {
             cart.el("minimumorder_disclaimer", "The minimum order is " + shop.money(minimum) + ".");
@@ -232,12 +232,12 @@ public class Cart {
         if (creditUsed().signum() > 0) {
             totals.add(total("customerbalance", "Store credit", creditUsed()));
         }
-        totals.add(total("grand_total", "Grand Total", grandTotal()).el("currency", shop.data.setting("currency.code")));
+        totals.add(total("grand_total", "Grand Total", grandTotal()).el("currency", shop.currency()));
         return totals;
     }
 
     private Xml total(String element, String title, BigDecimal value) {
-        return new Xml(element).el("title", title).el("value", value.setScale(2, RoundingMode.HALF_UP).toPlainString())
+        return new Xml(element).el("title", title).el("value", shop.converted(value).setScale(2, RoundingMode.HALF_UP).toPlainString())
                 .el("formated_value", shop.money(value));
     }
 }

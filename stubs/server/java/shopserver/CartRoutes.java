@@ -79,7 +79,7 @@ public final class CartRoutes {
         String name = cart.product(line).get("name");
         return Answer.ok(Xml.message("success", name + " was added to your shopping cart.")
                 .el("item_id", line.itemId)
-                .el("currency", shop.data.setting("currency.code")));
+                .el("currency", shop.currency()));
     }
 
     /** cart/update: cart[&lt;item_id&gt;][qty]=n for each line to change; 0 removes the line. */

@@ -132,7 +132,7 @@ public class Catalog {
                 .el("description", p.get("description"))
                 .el("minimum_qty", 1)
                 .el("qty_increment", 1)
-                .el("currency", shop.data.setting("currency.code"));
+                .el("currency", shop.currency());
         String image = "https://www.shop.example/media/catalog/product/" + p.get("id") + ".png";
         item.add("icon").attr("width", 300).attr("height", 300).text(image);
         item.el("thumbnail_url", image).el("image_url", image);
@@ -142,7 +142,7 @@ public class Catalog {
             item.el("discount", "-" + regular.subtract(special).multiply(new BigDecimal(100))
                     .divide(regular, 0, java.math.RoundingMode.HALF_UP));
         }
-        item.add("analytic_info").el("price", finalPrice(p).toPlainString()).el("currency", shop.data.setting("currency.code"));
+        item.add("analytic_info").el("price", shop.converted(finalPrice(p)).toPlainString()).el("currency", shop.currency());
         return item;
     }
 

@@ -167,12 +167,12 @@ public final class CheckoutRoutes {
         Map<String, String> charity = shop.data.find("charities", "charity_id", session.values.get("donation_charity"));
         Xml answer = new Xml("payment_methods")
                 .attr("has_balance", balance.signum() > 0 ? 1 : 0)
-                .attr("balance_value", amount(balance))
+                .attr("balance_value", amount(shop.converted(balance)))
                 .attr("formatted_balance_value", shop.money(balance))
                 .attr("is_balance_used", cart.creditUsed().signum() > 0 ? 1 : 0)
-                .attr("applied_balance_value", amount(cart.creditUsed()))
+                .attr("applied_balance_value", amount(shop.converted(cart.creditUsed())))
                 .attr("formatted_applied_balance_value", shop.money(cart.creditUsed()))
-                .attr("total_value", amount(cart.grandTotal()))
+                .attr("total_value", amount(shop.converted(cart.grandTotal())))
                 .attr("formatted_total_value", shop.money(cart.grandTotal()))
                 .attr("enable_donations", "1")
                 .attr("donation_added", charity == null ? "0" : "1")
@@ -356,9 +356,9 @@ public final class CheckoutRoutes {
                         .el("type", "checkbox").el("checked", "false"))
                 .add(new Xml("item").el("code", "note").el("title", "Add a note").el("type", "text")
                         .el("checked", "false")));
-        order.add(new Xml("analytic_info").el("price", amount(cart.grandTotal()))
-                .el("currency", shop.data.setting("currency.code")).el("qty", cart.quantity())
-                .el("grand_total", amount(cart.grandTotal())).el("shipping", amount(cart.shipping()))
+        order.add(new Xml("analytic_info").el("price", amount(shop.converted(cart.grandTotal())))
+                .el("currency", shop.currency()).el("qty", cart.quantity())
+                .el("grand_total", amount(shop.converted(cart.grandTotal()))).el("shipping", amount(shop.converted(cart.shipping())))
                 .el("coupon", session.values.get("coupon_code")));
         return Answer.ok(order);
     }

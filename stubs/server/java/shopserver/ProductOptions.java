@@ -202,7 +202,7 @@ public final class ProductOptions {
         }
         return Answer.ok(Xml.message("success", String.join(", ", names) + " from " + p.get("name")
                 + (names.size() == 1 ? " was" : " were") + " added to your shopping cart.")
-                .el("currency", shop.data.setting("currency.code")));
+                .el("currency", shop.currency()));
     }
 
     /** What one unit of a cart line of p costs with its options: the chosen gift card amount, or the price plus the surcharges. */

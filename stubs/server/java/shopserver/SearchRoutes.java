@@ -178,7 +178,13 @@ public final class SearchRoutes {
     /** The product index's records: what the app reads of a hit, its facets and its searchable text. */
     static List<JsonObject> productRecords(Shop shop) {
         Catalog catalog = new Catalog(shop);
-        String currency = shop.data.setting("currency.code");
+        List<String> currencies = new ArrayList<>();
+        currencies.add(shop.data.setting("currency.code"));
+        for (Map<String, String> rate : shop.data.table("daily_rates")) {
+            if (!currencies.contains(rate.get("currency"))) {
+                currencies.add(rate.get("currency"));
+            }
+        }
         List<JsonObject> records = new ArrayList<>();
         for (Map<String, String> p : shop.data.table("products")) {
             BigDecimal regular = Shop.amount(p.get("price"));
@@ -201,12 +207,15 @@ public final class SearchRoutes {
                 record.addProperty("discount", "-" + regular.subtract(special).multiply(new BigDecimal(100))
                         .divide(regular, 0, RoundingMode.HALF_UP) + "%");
             }
-            JsonObject price = new JsonObject();
-            price.addProperty("default", paid.doubleValue());
-            price.addProperty("default_formated", shop.money(paid));
-            price.addProperty("default_original_formated", special != null ? shop.money(regular) : "");
+            // the price in every currency the shop offers, at its daily rate; the app shows its chosen one
             JsonObject prices = new JsonObject();
-            prices.add(currency, price);
+            for (String currency : currencies) {
+                JsonObject price = new JsonObject();
+                price.addProperty("default", shop.converted(paid, currency).doubleValue());
+                price.addProperty("default_formated", shop.money(paid, currency));
+                price.addProperty("default_original_formated", special != null ? shop.money(regular, currency) : "");
+                prices.add(currency, price);
+            }
             record.add("price", prices);
 
             JsonArray level0 = new JsonArray();

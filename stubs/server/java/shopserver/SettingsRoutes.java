@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * Part of the shop server's stand-in (stubs/server): settings and information: the stores with
  * their language store views (store_views.tsv), the currencies a customer may shop in (the
- * shop's own and those of daily_rates.tsv), the CMS pages (cms_pages.tsv) and the contact form.
+ * shop's own and those of daily_rates.tsv), the CMS pages (cms_pages.tsv), the contact form and
+ * the newsletter lists (newsletters.tsv) with the customer's subscriptions (newsletter_subscriptions.tsv).
  */
 public final class SettingsRoutes {
 
@@ -22,6 +23,8 @@ public final class SettingsRoutes {
         router.prefix("/xmlconnect/index/cms/url_key", SettingsRoutes::cmsPage);
         router.prefix("/xmlconnect/index/faq", (request, shop) -> page(shop, "faq"));
         router.prefix("/xmlconnect/index/contactsave", SettingsRoutes::contact);
+        router.prefix("/xmlconnect/klaviyo/getKlaviyoList", SettingsRoutes::newsletters);
+        router.prefix("/xmlconnect/klaviyo/manage", SettingsRoutes::manageNewsletters);
     }
 
     /** custom/appcodelist: Stores, one website per store of stores.tsv with its store views. */
@@ -34,7 +37,8 @@ public final class SettingsRoutes {
                     .el("website_name", row.get("store_name"))
                     .add("store")
                     .el("store_id", row.get("store_id"))
-                    .el("store_name", row.get("store_name"));
+                    .el("store_name", row.get("store_name"))
+                    .el("store_name_ar", row.get("store_name_ar"));
             for (Map<String, String> view : shop.data.where("store_views", "store_id", row.get("store_id"))) {
                 store.add("storeView")
                         .el("store_view_id", view.get("store_view_id"))
@@ -110,5 +114,52 @@ public final class SettingsRoutes {
         }
         shop.accounts.contactMessages.add(message);
         return Answer.ok(Xml.message("success", "Thank you, " + message.get("name") + ". We will get back to you soon."));
+    }
+
+    /** The signed-in customer when the email is theirs (the newsletter calls name the customer by email), else null. */
+    private static Map<String, String> subscriber(Request request, Shop shop) {
+        Map<String, String> customer = shop.accounts.signedIn(request.session);
+        return customer != null && customer.get("email").equalsIgnoreCase(request.param("email", "").trim()) ? customer : null;
+    }
+
+    /** klaviyo/getKlaviyoList (email): NewsLetterResponse, every list of newsletters.tsv, subscribed 1 for the customer's. */
+    static Answer newsletters(Request request, Shop shop) {
+        Map<String, String> customer = subscriber(request, shop);
+        if (customer == null) {
+            return Answer.refused(AccountRoutes.SIGN_IN_FIRST);
+        }
+        List<String> subscribed = new ArrayList<>();
+        for (Map<String, String> row : shop.accounts.owned("newsletter_subscriptions", customer.get("id"))) {
+            subscribed.add(row.get("list_id"));
+        }
+        Xml lists = new Xml("list");
+        for (Map<String, String> row : shop.data.table("newsletters")) {
+            lists.add("item").el("label", row.get("label")).el("value", row.get("list_id"))
+                    .el("subscribed", subscribed.contains(row.get("list_id")) ? 1 : 0);
+        }
+        return Answer.ok(lists);
+    }
+
+    /** klaviyo/manage (email, lists: list ids, comma-separated): the customer is subscribed to exactly those lists. */
+    static Answer manageNewsletters(Request request, Shop shop) {
+        Map<String, String> customer = subscriber(request, shop);
+        if (customer == null) {
+            return Answer.refused(AccountRoutes.SIGN_IN_FIRST);
+        }
+        List<String> lists = Catalog.ids(request.param("lists", ""));
+        for (String list : lists) {
+            if (shop.data.find("newsletters", "list_id", list) == null) {
+                return Answer.refused("There is no newsletter " + list + ".");
+            }
+        }
+        shop.accounts.rows("newsletter_subscriptions").removeAll(shop.accounts.owned("newsletter_subscriptions", customer.get("id")));
+        for (String list : lists) {
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("customer_id", customer.get("id"));
+            row.put("list_id", list);
+            shop.accounts.add("newsletter_subscriptions", row);
+        }
+        return Answer.ok(Xml.message("success", lists.isEmpty() ? "You are no longer subscribed to our newsletters."
+                : "Your newsletter subscriptions have been saved."));
     }
 }

@@ -20,6 +20,11 @@ public class Shop {
     private int lastId = 1000;
     /** Every order placed since the last reset, oldest first (see Order). */
     public final java.util.List<Order> orders = new java.util.ArrayList<>();
+    /**
+     * The currency prices are answered in: the one the call names or the session chose
+     * (index/switchcurrency), set by ShopServer for each call; the shop's own when none is.
+     */
+    public String currency;
 
     public Shop(Path dataDir) {
         data = new Data(dataDir);
@@ -55,9 +60,56 @@ public class Shop {
         return ++lastId;
     }
 
-    /** An amount in the shop's currency, as the app shows it, e.g. "$12.50". */
+    /**
+     * An amount in the shop's currency, given in the currency of the call being answered (see
+     * currency) at its daily rate, as the app shows it, e.g. "$12.50", "LBP 134,250".
+     */
     public String money(BigDecimal amount) {
-        return data.setting("currency.symbol") + amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return money(amount, currency());
+    }
+
+    /** An amount in the shop's currency, in currency code at its daily rate, written in that currency's format. */
+    public String money(BigDecimal amount, String code) {
+        Map<String, String> rate = dailyRate(code);
+        if (rate == null) {
+            return data.setting("currency.symbol") + amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
+        }
+        java.text.DecimalFormat format = new java.text.DecimalFormat(rate.get("format"),
+                java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ENGLISH));
+        format.setRoundingMode(RoundingMode.HALF_UP);
+        return format.format(converted(amount, code));
+    }
+
+    /** The code of the currency the call being answered gets its prices in. */
+    public String currency() {
+        return offers(currency) ? currency : data.setting("currency.code");
+    }
+
+    /** Whether prices can be answered in currency code: the shop's own or one with a daily rate. */
+    public boolean offers(String code) {
+        return data.setting("currency.code").equals(code) || dailyRate(code) != null;
+    }
+
+    /** An amount in the shop's currency, in the currency of the call being answered. */
+    public BigDecimal converted(BigDecimal amount) {
+        return converted(amount, currency());
+    }
+
+    /** An amount in the shop's currency, in currency code at its daily rate. */
+    public BigDecimal converted(BigDecimal amount, String code) {
+        Map<String, String> rate = dailyRate(code);
+        return rate == null ? amount : amount.multiply(new BigDecimal(rate.get("rate"))).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** The latest daily_rates.tsv row of a currency (its rate against the shop's and its format), or null. */
+    public Map<String, String> dailyRate(String code) {
+        Map<String, String> latest = null;
+        for (Map<String, String> row : data.where("daily_rates", "currency", code)) {
+            if (latest == null || row.get("updated_at").compareTo(latest.get("updated_at")) >= 0) {
+                latest = row;
+            }
+        }
+        return latest;
     }
 
     public static BigDecimal amount(String value) {

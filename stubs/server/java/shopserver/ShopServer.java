@@ -110,6 +110,7 @@ public final class ShopServer {
                 if (!request.session.id.equals(cookie)) {
                     newCookie = request.session.id;
                 }
+                current.currency = request.session.values.get("currency");
                 Route route = router.find(request);
                 answer = route == null
                         ? Answer.failure(404, "No such route: " + request.method + " " + request.path)

@@ -184,9 +184,13 @@ public final class StartRoutes {
      * index/home/{currency}: HomePageContent. Its sections come from home_sections.tsv, each
      * filled from the catalogue: "children:ID" lists sub-categories, "category:ID" a category's
      * products, "special" the products on offer, "newest" the latest added. Age-restricted
-     * categories and products are left out for isUnderage=true.
+     * categories and products are left out for isUnderage=true. Prices are in {currency} when
+     * the shop offers it, else in the session's.
      */
     static Answer home(Request request, Shop shop) {
+        if (!request.rest.isEmpty() && shop.offers(request.rest.get(0))) {
+            shop.currency = request.rest.get(0);
+        }
         Catalog catalog = new Catalog(shop);
         boolean underage = "true".equals(request.param("isUnderage"));
         Xml home = new Xml("homepagecontent").el("phonenumber", shop.data.setting("phone"));

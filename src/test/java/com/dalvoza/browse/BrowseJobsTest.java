@@ -165,7 +165,7 @@ public class BrowseJobsTest {
     // ----------------------------------------------------------------------------------------
 
     /** MainActivity as the delivery choice opens it; the host answers the location request with "denied". */
-    static Activity mainActivity() {
+    public static Activity mainActivity() {
         Activity main = start(MainActivity.class, null);
         Screens.idleUntil(() -> shadowOf(main).getLastRequestedPermission() != null, 5000);
         if (shadowOf(main).getLastRequestedPermission() != null) {

@@ -1,8 +1,10 @@
 package com.dalvoza.settings;
 
 import static com.dalvoza.account.AccountJobsTest.showsSoon;
+import static com.dalvoza.account.AccountJobsTest.signInOnServer;
 import static com.dalvoza.account.AccountJobsTest.subMain;
 import static com.dalvoza.account.AccountJobsTest.toastSoon;
+import static com.dalvoza.browse.BrowseJobsTest.mainActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -38,6 +41,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -86,7 +94,10 @@ public class SettingsInfoJobsTest {
         assertEquals(FirstTimeActivity.class.getName(), restart.getComponent().getClassName());
     }
 
-    /** Job 78, change currency: the shop's currencies and rate are shown; choosing one switches the session and saves it. */
+    /**
+     * Job 78, change currency: the shop's currencies and rate are shown; choosing one switches the
+     * session and saves it, and the reloaded home answers its prices in it at the daily rate.
+     */
     @Test
     public void changeCurrency() {
         Activity currency = Robolectric.buildActivity(CurrencyActivity.class).setup().get();
@@ -97,6 +108,13 @@ public class SettingsInfoJobsTest {
         assertTrue(Screens.idleUntil(currency::isFinishing, 20000));
         assertEquals(Activity.RESULT_OK, shadowOf(currency).getResultCode());
         assertEquals(rate.get("currency"), SearchManager.getDefaultCurrency(currency));
+
+        Activity main = mainActivity();
+        Map<String, String> onOffer = server.data().table("products").stream()
+                .filter(p -> !p.get("special_price").isEmpty()).findFirst().get();
+        String price = new DecimalFormat(rate.get("format"), DecimalFormatSymbols.getInstance(Locale.ENGLISH))
+                .format(new BigDecimal(onOffer.get("special_price")).multiply(new BigDecimal(rate.get("rate"))));
+        assertTrue(price, showsSoon(main, price));
     }
 
     /** Job 79, app settings: turning push notifications off is remembered. */
@@ -107,6 +125,34 @@ public class SettingsInfoJobsTest {
         push.setChecked(true);
         push.setChecked(false);
         assertTrue(SharedPreferencesManager.getBoolean(settings, "KEY_NOTIFICATIONS_DISABLED", false));
+    }
+
+    /** The switch of the newsletter row that shows the list's label. */
+    private static CompoundButton newsletter(Activity screen, Map<String, String> list) {
+        assertTrue(list.get("label"), showsSoon(screen, list.get("label")));
+        View row = Screens.find(screen.getWindow().getDecorView(), list.get("label"));
+        while (row.findViewById(R.id.switch_on_off) == null) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(R.id.switch_on_off);
+    }
+
+    /** Newsletter (Settings): the shop's lists show the customer's subscriptions; the lists ticked and saved show again. */
+    @Test
+    public void newsletterChoicesAreSaved() throws Exception {
+        signInOnServer(server.data().find("customers", "id", "1"));
+        List<Map<String, String>> lists = server.data().table("newsletters");
+        Activity screen = subMain("news_letter");
+        assertTrue(newsletter(screen, lists.get(0)).isChecked());
+        assertFalse(newsletter(screen, lists.get(2)).isChecked());
+        newsletter(screen, lists.get(0)).performClick();
+        newsletter(screen, lists.get(2)).performClick();
+        Screens.click(screen.findViewById(R.id.btn_save));
+        assertTrue(toastSoon("Your newsletter subscriptions have been saved."));
+
+        Activity again = subMain("news_letter");
+        assertFalse(newsletter(again, lists.get(0)).isChecked());
+        assertTrue(newsletter(again, lists.get(2)).isChecked());
     }
 
     /** Job 80, about: a policy row opens the shop's page in a web view. */
