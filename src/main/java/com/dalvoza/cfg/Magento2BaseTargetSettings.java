@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalvoza.App;
 import com.dalvoza.beans.StoreView;
+import com.dalvoza.managers.StoresManager;
 import com.dalvoza.utils.Methods;
 import com.dalvoza.utils.SharedPreferencesManager;
 
@@ -30,16 +31,16 @@ public class Magento2BaseTargetSettings extends BaseTargetSettings {
     }
 
     /**
-     * Only view and its language are checked. The store id and store code are saved as they come,
-     * even if the code is null.
+     * Only view and its language are checked. The view is one of the current store's; its store
+     * code is saved with that store's id, and the requests name it (StoresManager.getStoreName).
      */
     public static void onLanguageSelected(FragmentActivity activity, StoreView view) {
         if (view != null && view.getLang()!=null) {
-            SharedPreferencesManager.saveInt(activity, "STORE_ID", view.getStore_view_id());
+            SharedPreferencesManager.saveInt(activity, "STORE_ID", StoresManager.getInstance().getStoreId());
             SharedPreferencesManager.saveString(activity, "STORE_APP_CODE_MAG_2", view.getStore_code());
 
             App.localeManager.setNewLocale(activity, view.getLang());
-            // Preferences and locale are written first, so the restart picks up the new store.
+            // Preferences and locale are written first, so the restart picks up the new store view.
             Methods.restartApp(activity);
         }
     }

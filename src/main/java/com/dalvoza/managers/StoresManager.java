@@ -125,8 +125,10 @@ public class StoresManager {
     }
 
     /**
-     * Returns the store code, not a display name. It falls back from selected to default to the
-     * persisted default, then to the saved STORE_NAME, and finally to "default".
+     * Returns the store code, not a display name: the code of the store view picked for the
+     * language when it belongs to this store (STORE_APP_CODE_MAG_2, saved with STORE_ID), else the
+     * store's own. It falls back from selected to default to the persisted default, then to the
+     * saved STORE_NAME, and finally to "default".
      */
     public String getStoreName(){
         StoreItem item = null;
@@ -137,7 +139,10 @@ public class StoresManager {
         }else {
             item = SharedPreferencesManager.fetchDefaultStore(App.getContext());
         }
-        if(item!=null)
+        String viewCode = SharedPreferencesManager.getString(App.getContext(), "STORE_APP_CODE_MAG_2");
+        if(item!=null && !viewCode.isEmpty() && item.getStoreId() == SharedPreferencesManager.getInt(App.getContext(), "STORE_ID", -1))
+            return viewCode;
+        else if(item!=null)
             return item.getStoreCode();
         else
             return SharedPreferencesManager.getString(App.getContext(), "STORE_NAME","default");
@@ -199,8 +204,9 @@ public class StoresManager {
     }
 
     /**
-     * Persists only STORE_ID and STORE_NAME, which getStoreId and getStoreName use when no store
-     * item is available.
+     * Persists STORE_ID and STORE_NAME, which getStoreId and getStoreName use when no store item
+     * is available, STORE_NAME_AR, and the code of the store's view in the current language
+     * (STORE_APP_CODE_MAG_2), so that the language stays when the store changes.
      */
     public void save(Website website, Activity activity) {
         String local_default = App.localeManager.getLanguageFull();
@@ -210,6 +216,13 @@ public class StoresManager {
         ArrayList<com.dalvoza.beans.StoreView> store_view = website.getStore().getStoreView();
         SharedPreferencesManager.saveInt(activity, "STORE_ID", store_id);
         SharedPreferencesManager.saveString(activity, "STORE_NAME", store_name);
+        SharedPreferencesManager.saveString(activity, "STORE_NAME_AR", store_name_ar);
+        String view_code = null;
+        if (store_view != null)
+            for (com.dalvoza.beans.StoreView view : store_view)
+                if (view.getLang().equals(local_default))
+                    view_code = view.getStore_code();
+        SharedPreferencesManager.saveString(activity, "STORE_APP_CODE_MAG_2", view_code);
 
     }
 

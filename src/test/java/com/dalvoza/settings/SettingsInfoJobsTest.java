@@ -25,13 +25,14 @@ import com.dalvoza.R;
 import com.dalvoza.Screens;
 import com.dalvoza.components.PhoneNumberView;
 import com.dalvoza.managers.SearchManager;
+import com.dalvoza.managers.StoresManager;
+import com.dalvoza.stores.StoresJobsTest;
 import com.dalvoza.testing.ShopServerRule;
 import com.dalvoza.ui.activities.ContactUsActivity;
 import com.dalvoza.ui.activities.CurrencyActivity;
 import com.dalvoza.ui.activities.FirstTimeActivity;
 import com.dalvoza.ui.activities.SubMainActivity;
 import com.dalvoza.ui.activities.WebViewActivity;
-import com.dalvoza.ui.fragments.ChangeLangFragment;
 import com.dalvoza.utils.SharedPreferencesManager;
 
 import org.junit.Rule;
@@ -47,6 +48,8 @@ import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Areas Q (settings) and R (information and support): language, currency, app settings, the
@@ -72,26 +75,27 @@ public class SettingsInfoJobsTest {
         throw new AssertionError("no row " + text + " in " + Screens.texts(more));
     }
 
-    /** Job 77, change language: the store's languages are listed (French left out); one is chosen and the app restarts. */
+    /**
+     * Job 77, change language: from a fresh install's start the current store's languages are
+     * listed (French left out); after picking Arabic the app restarts and its requests name the
+     * same store, in that store's Arabic view.
+     */
     @Test
-    public void changeLanguageSavesStoreViewAndRestarts() {
-        SharedPreferencesManager.saveInt(ApplicationProvider.getApplicationContext(), "STORE_ID", 1);
+    public void changeLanguageToArabicKeepsTheStore() throws Exception {
+        StoresJobsTest.freshStart(server);
+        String storeId = String.valueOf(StoresManager.getInstance().getStoreId());
         Activity more = subMain("aboutApp");
-        tapRow(more, "Language");
-        Intent intent = shadowOf(more).getNextStartedActivity();
-        Activity lang = Robolectric.buildActivity(SubMainActivity.class, intent).setup().get();
+        tapRow(more, more.getString(R.string.language));
+        Activity lang = Robolectric.buildActivity(SubMainActivity.class, shadowOf(more).getNextStartedActivity()).setup().get();
 
         assertTrue(showsSoon(lang, "English"));
         assertTrue(showsSoon(lang, "عربي"));
         assertFalse(Screens.texts(lang).contains("French"));
-        Map<String, String> arabic = server.data().find("store_views", "store_code", "ar_default");
-        ChangeLangFragment fragment = (ChangeLangFragment) ((SubMainActivity) lang).getSupportFragmentManager()
-                .findFragmentById(R.id.frameLayout_fragment_container);
-        fragment.onRecyclerItemClick(null, 1);
+        StoresJobsTest.tapRow(lang.findViewById(R.id.recyclerView_addresses), Screens.find(lang.getWindow().getDecorView(), "عربي"));
 
-        assertEquals(Integer.parseInt(arabic.get("store_view_id")), SharedPreferencesManager.getInt(lang, "STORE_ID"));
-        Intent restart = shadowOf(lang).getNextStartedActivity();
-        assertEquals(FirstTimeActivity.class.getName(), restart.getComponent().getClassName());
+        Set<String> sent = ConcurrentHashMap.newKeySet();
+        Activity main = StoresJobsTest.recordingStoreHeaders(sent, () -> StoresJobsTest.homeAgain(server, Screens.next(lang, FirstTimeActivity.class)));
+        assertEquals(Set.of(storeId + " " + StoresJobsTest.viewCode(server, storeId, "ar_")), sent);
     }
 
     /**

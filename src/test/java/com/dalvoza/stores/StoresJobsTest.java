@@ -32,6 +32,7 @@ import com.dalvoza.ui.fragments.StoreLocator.MapFragment;
 import com.dalvoza.ui.fragments.StoreLocator.StoresLocatorFragment;
 import com.dalvoza.utils.RetrofitClient;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +43,11 @@ import org.robolectric.shadows.ShadowActivity;
 import java.lang.reflect.Field;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.OkHttpClient;
 
@@ -56,6 +57,12 @@ public class StoresJobsTest {
 
     @Rule
     public ShopServerRule server = new ShopServerRule();
+
+    /** The store picked here stays in memory only for this test's app. */
+    @After
+    public void forgetStores() throws Exception {
+        coldStart();
+    }
 
     /**
      * Job 74: the About screen's store locator row loads the shop's stores and hands them to the
@@ -104,12 +111,12 @@ public class StoresJobsTest {
 
     /**
      * Job 75: from the start, the About screen's store row lists the shop's stores; the one picked
-     * is the store every request names once the app has restarted, and again after a cold start.
+     * is the store every request names (with its view in the app's language) once the app has
+     * restarted, and again after a cold start.
      */
     @Test
     public void storePickedIsTheOneRequestsNameAfterRestartAndColdStart() throws Exception {
-        coldStart();
-        MainScreenTest.openWithHomeDelivery(server);
+        freshStart(server);
         SubMainActivity about = Robolectric.buildActivity(SubMainActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SubMainActivity.class)
                         .putExtra("BUNDLE_ACCOUNT", "aboutApp")).setup().get();
@@ -119,28 +126,54 @@ public class StoresJobsTest {
         Map<String, String> south = server.data().find("stores", "store_code", "south");
         assertTrue(Screens.idleUntil(() -> Screens.find(stores.getWindow().getDecorView(), south.get("store_name")) != null, 20000));
         tapRow(stores.findViewById(R.id.recyclerView_addresses), Screens.find(stores.getWindow().getDecorView(), south.get("store_name")));
-        Set<String> named = Set.of(south.get("store_id") + " " + south.get("store_code"));
+        Set<String> named = Set.of(south.get("store_id") + " " + viewCode(server, south.get("store_id"), "en_"));
 
+        Set<String> sent = ConcurrentHashMap.newKeySet();
+        recordingStoreHeaders(sent, () -> homeAgain(server, Screens.next(stores, FirstTimeActivity.class)));
+        assertEquals(named, sent);
+        coldStart();
+        sent.clear();
+        recordingStoreHeaders(sent, () -> homeAgain(server, Screens.launch()));
+        assertEquals(named, sent);
+    }
+
+    /**
+     * Runs the steps while noting the "storeid store" headers of every request the app sends
+     * (through its own client, RetrofitClient); gives what the steps give.
+     */
+    public static <T> T recordingStoreHeaders(Set<String> sent, Callable<T> steps) throws Exception {
         OkHttpClient client = RetrofitClient.getInstance();
-        List<String> sent = new CopyOnWriteArrayList<>();
         RetrofitClient.mInstance = client.newBuilder().addNetworkInterceptor(chain -> {
             sent.add(chain.request().header("storeid") + " " + chain.request().header("store"));
             return chain.proceed(chain.request());
         }).build();
         try {
-            homeAgain(Screens.next(stores, FirstTimeActivity.class));
-            assertEquals(named, new HashSet<>(sent));
-            coldStart();
-            sent.clear();
-            homeAgain(Screens.launch());
-            assertEquals(named, new HashSet<>(sent));
+            return steps.call();
         } finally {
             RetrofitClient.mInstance = client;
         }
     }
 
+    /** The code of the store's view in the language whose code starts so ("en_", "ar_"). */
+    public static String viewCode(ShopServerRule server, String storeId, String language) {
+        for (Map<String, String> view : server.data().where("store_views", "store_id", storeId)) {
+            if (view.get("language_code").startsWith(language)) {
+                return view.get("store_code");
+            }
+        }
+        return null;
+    }
+
+    /** A new user's start (home delivery, location denied) until the shop's stores are known. */
+    public static MainActivity freshStart(ShopServerRule server) throws Exception {
+        coldStart();
+        MainActivity main = MainScreenTest.openWithHomeDelivery(server);
+        assertTrue(Screens.idleUntil(() -> StoresManager.getInstance().getStores() != null, 20000));
+        return main;
+    }
+
     /** The app's memory is gone, as when its process ends; what it saved stays. */
-    private static void coldStart() throws Exception {
+    public static void coldStart() throws Exception {
         for (String name : new String[]{"instance", "selectedStore", "defaultStore", "stores", "nearestStore"}) {
             Field field = StoresManager.class.getDeclaredField(name);
             field.setAccessible(true);
@@ -149,16 +182,17 @@ public class StoresJobsTest {
     }
 
     /** A returning user's start: home delivery, location denied, until the home page has loaded. */
-    private void homeAgain(Activity first) {
+    public static MainActivity homeAgain(ShopServerRule server, Activity first) {
         Activity methods = Screens.next(first, DeliveryMethodActivity.class);
         Map<String, String> home = server.data().find("delivery_methods", "is_click_and_collect", "0");
         assertTrue(Screens.idleUntil(() -> Screens.find(methods.getWindow().getDecorView(), home.get("title")) != null, 20000));
         Screens.click(Screens.find(methods.getWindow().getDecorView(), home.get("title")));
-        Activity main = Screens.next(methods, MainActivity.class);
+        MainActivity main = (MainActivity) Screens.next(methods, MainActivity.class);
         ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         assertTrue(Screens.idleUntil(() -> main.findViewById(R.id.tvLocationText) != null
                 && StoresManager.getInstance().getStores() != null, 20000));
+        return main;
     }
 
     /** A tap on the list's row at this position, as the list view reports it. */
@@ -169,7 +203,7 @@ public class StoresJobsTest {
     }
 
     /** A finger's tap on the row of the recycler view that holds this view. */
-    private static void tapRow(RecyclerView list, View inRow) {
+    public static void tapRow(RecyclerView list, View inRow) {
         View row = list.findContainingItemView(inRow);
         float x = row.getX() + row.getWidth() / 2f;
         float y = row.getY() + Math.max(1, row.getHeight()) / 2f;

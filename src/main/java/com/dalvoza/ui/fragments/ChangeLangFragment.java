@@ -24,10 +24,10 @@ import com.dalvoza.cfg.TargetSettings;
 import com.dalvoza.conn.APIUtils;
 import com.dalvoza.conn.HttpCallback;
 import com.dalvoza.listeners.RecyclerTouchListener;
+import com.dalvoza.managers.StoresManager;
 import com.dalvoza.ui.activities.SubMainActivity;
 import com.dalvoza.utils.Methods;
 import com.dalvoza.utils.RecyclerViewDividerItemDecoration;
-import com.dalvoza.utils.SharedPreferencesManager;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ import jp.wasabeef.recyclerview.animators.SlideInUpAnimator;
 import retrofit2.Call;
 
 /**
- * Lists the language store views of the store saved under STORE_ID, loaded from the stores
+ * Lists the language store views of the current store (StoresManager), loaded from the stores
  * endpoint. Tapping a row passes that store view to TargetSettings.
  */
 public class ChangeLangFragment extends BaseFragment implements View.OnClickListener, RecyclerTouchListener.ClickListener {
@@ -176,13 +176,13 @@ public class ChangeLangFragment extends BaseFragment implements View.OnClickList
   }
 
   /**
-   * Nothing is shown unless STORE_ID is stored. If no website's store id matches, storeData keeps
-   * the last website in the list. It stays null only when the list is empty.
+   * Nothing is shown while no store is known (-1). If no website's store id matches, storeData
+   * keeps the last website in the list. It stays null only when the list is empty.
    */
   private void loadRecyclerView(ArrayList<Website> storeArrayList) {
     this.storeArrayList = storeArrayList;
-    if (SharedPreferencesManager.checkIfKeyPrefExist(Cntxt, "STORE_ID")) {
-      String storeStr = String.valueOf(SharedPreferencesManager.getInt(Cntxt, "STORE_ID"));
+    if (StoresManager.getInstance().getStoreId() != -1) {
+      String storeStr = String.valueOf(StoresManager.getInstance().getStoreId());
       if (storeStr.length() > 0) {
         int size = this.storeArrayList.size();
         Website storeData = null;
