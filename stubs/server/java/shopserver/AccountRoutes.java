@@ -275,7 +275,10 @@ public final class AccountRoutes {
                 .el("is_empty_address_book", shop.accounts.owned("addresses", customerId).isEmpty() ? 1 : 0));
     }
 
-    /** index/getcountry: Countries with their regions, from countries.tsv and regions.tsv. */
+    /**
+     * index/getcountry: Countries with their regions (countries.tsv, regions.tsv), each region an
+     * Area: &lt;item&gt; (the entry name of Country's inline list) with its id as distc_id.
+     */
     static Answer countries(Request request, Shop shop) {
         Xml countries = new Xml("countries");
         for (Map<String, String> row : shop.data.table("countries")) {
@@ -285,7 +288,7 @@ public final class AccountRoutes {
             Xml regions = country.add("regions");
             for (Map<String, String> region : shop.data.where("regions", "country_code", row.get("country_code"))) {
                 if ("0".equals(region.get("parent_id"))) {
-                    regions.add(regionXml(region, "region_item"));
+                    regions.add("item").el("distc_id", region.get("region_id")).el("name", region.get("name"));
                 }
             }
         }

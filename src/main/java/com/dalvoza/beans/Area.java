@@ -9,7 +9,8 @@ import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
 /**
- * One area (district) of a country: "item" under "district", or "region_item" under a country's "regions".
+ * One area (district) of a country: an "item" under "district" or under a country's "regions"
+ * (an inline list reads its entries by this root name).
  */
 @Root(name = "item", strict = false)
 public class Area implements Parcelable {

@@ -320,8 +320,8 @@ public class BaseAddressForm extends LinearLayout implements View.OnClickListene
 
     private void setupMap() {
         // A coordinate of exactly 0 on either axis counts as "no location". For example, (0, 35.5)
-        // leaves the map untouched.
-        if (latitude != 0 && longitude != 0) {
+        // leaves the map untouched. A point taken before the map is ready waits for onMapReady.
+        if (googleMap != null && latitude != 0 && longitude != 0) {
             imageViewMap.setVisibility(INVISIBLE);
             moveCamera(latitude, longitude, ZOOM);
         }

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dalvoza.R;
 import com.dalvoza.Screens;
+import com.dalvoza.beans.Address;
 import com.dalvoza.beans.CallResult;
 import com.dalvoza.beans.LoginResult;
 import com.dalvoza.beans.MyUser;
@@ -28,6 +31,7 @@ import com.dalvoza.conn.APIUtils;
 import com.dalvoza.interfaces.GeneralCall;
 import com.dalvoza.social.SocialTypes;
 import com.dalvoza.testing.ShopServerRule;
+import com.dalvoza.ui.activities.AddressFromMapActivity;
 import com.dalvoza.ui.activities.MainActivity;
 import com.dalvoza.ui.activities.ForgotPasswordActivity;
 import com.dalvoza.ui.activities.RegisterActivity;
@@ -47,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -111,6 +116,52 @@ public class AccountJobsTest {
 
     public static boolean toastSoon(String text) {
         return Screens.idleUntil(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 20000);
+    }
+
+    /**
+     * Fills the new-address form on host as a user does and saves it: the point picked on the map
+     * screen (Google's map is not rebuilt: the test hands back what that screen returns), an area
+     * of the shop's country, a city of that area, then nickname, street, building and floor.
+     */
+    public static void addAddress(Activity host, String nickname, String area, String city) {
+        Intent[] map = new Intent[1];
+        assertTrue("map screen opened", Screens.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ShadowActivity.IntentForResult next = shadowOf(host).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent().getClassName().equals(AddressFromMapActivity.class.getName())) {
+                map[0] = next.intent;
+            }
+            return map[0] != null;
+        }, 5000));
+        Address point = new Address();
+        point.setLatitude(33.8959);
+        point.setLongitude(35.4786);
+        shadowOf(host).receiveResult(map[0], Activity.RESULT_OK, new Intent().putExtra("BUNDLE_ADDRESS_FROM_MAP", point));
+        pick(host.findViewById(R.id.txtView_area), area);
+        pick(host.findViewById(R.id.txtView_city), city);
+        ((TextView) host.findViewById(R.id.editText_nick_name)).setText(nickname);
+        ((TextView) host.findViewById(R.id.editText_street_addr)).setText("5 Bliss Street");
+        ((TextView) host.findViewById(R.id.editText_building)).setText("Bliss Tower");
+        ((TextView) host.findViewById(R.id.editText_floor)).setText("3");
+        Screens.click(host.findViewById(R.id.btn_add_address));
+    }
+
+    /** Taps the field until its choice list opens (once the shop has answered), then the row showing text. */
+    private static void pick(View field, String text) {
+        assertTrue(text + " offered", Screens.idleUntil(() -> {
+            Dialog before = ShadowDialog.getLatestDialog();
+            Screens.click(field);
+            Dialog list = ShadowDialog.getLatestDialog();
+            return list != before && Screens.find(list.getWindow().getDecorView(), text) != null;
+        }, 20000));
+        View row = Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof ListView)) {
+            row = (View) row.getParent();
+        }
+        ListView list = (ListView) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A fresh session's sign-in with email and password, through the app's own service. */
@@ -322,6 +373,20 @@ public class AccountJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return !Screens.texts(book).contains(rows.get(1).get("nickname"));
         }, 20000));
+    }
+
+    /** Job 56, add an address: its area (the shop's country answer) and city (that area's) are picked, and it is saved and listed. */
+    @Test
+    public void addressBookAddsAnAddressWithAreaAndCity() throws Exception {
+        signInOnServer(maya);
+        Activity book = subMain("address_book");
+        String add = book.getString(R.string.add_new_address);
+        assertTrue(showsSoon(book, add));
+        Screens.click(Screens.find(book.getWindow().getDecorView(), add));
+        addAddress(book, "Studio", "Beirut", "Hamra");
+
+        assertTrue(showsSoon(book, "Studio"));
+        assertTrue(showsSoon(book, "5 Bliss Street, Bliss Tower, Hamra, Beirut"));
     }
 
     /** Job 57, saved cards: listed from the shop; removing one leaves the other. */

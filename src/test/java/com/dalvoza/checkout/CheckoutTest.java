@@ -1,5 +1,6 @@
 package com.dalvoza.checkout;
 
+import static com.dalvoza.account.AccountJobsTest.addAddress;
 import static com.dalvoza.cart.CartTest.add;
 import static com.dalvoza.cart.CartTest.openCart;
 import static com.dalvoza.cart.CartTest.total;
@@ -118,6 +119,16 @@ public class CheckoutTest {
         Screens.click(office.findViewById(R.id.view_overlay));
         Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
         waitFor(() -> current() instanceof BookSlotFragment);
+    }
+
+    /** Job 40, a new address at the address step: saved with the area and city picked, it is listed to deliver to. */
+    @Test
+    public void newAddressIsAddedAtTheAddressStep() throws Exception {
+        toAddresses();
+        Screens.click(Screens.find(flow.getWindow().getDecorView(), flow.getString(R.string.add_new_address)));
+        addAddress(flow, "Studio", "Beirut", "Hamra");
+        waitFor(() -> current() instanceof SelectableAddressesListFragment && Screens.texts(flow).contains("Studio")
+                && Screens.texts(flow).contains("5 Bliss Street, Bliss Tower, Hamra, Beirut"));
     }
 
     /** Job 41: a tapped slot is reserved on the server, with its countdown; proceeding opens payment. */
