@@ -67,8 +67,8 @@ public class StoresJobsTest {
     /**
      * Job 74: the About screen's store locator row loads the shop's stores and hands them to the
      * map (Google's, not rebuilt here, so the test reads the list the map draws its markers from);
-     * a city with no store leaves the map empty, a city with one shows it, and back from the map
-     * shows that store in the list with its actions.
+     * a city with no store leaves the map empty, a city with one shows it, back from the map
+     * shows that store in the list with its actions, and the list says when no store matches.
      */
     @Test
     public void storeLocatorLoadsSearchesAndListsTheStores() {
@@ -98,6 +98,8 @@ public class StoresJobsTest {
                 && ((RecyclerView) locator.findViewById(R.id.recyclerView_Stores)).getChildCount() == 1
                 && Screens.find(locator.getWindow().getDecorView(), harbour.get("name")) != null, 20000));
         assertTrue(Screens.find(locator.getWindow().getDecorView(), harbour.get("phone")) != null);
+        search.setText("Zahle");
+        assertTrue(Screens.idleUntil(() -> Screens.find(locator.getWindow().getDecorView(), locator.getString(R.string.no_stores_search)) != null, 20000));
     }
 
     /** The stores the map draws, as name and phone. */
