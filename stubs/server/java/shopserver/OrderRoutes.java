@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Part of the shop server's stand-in (stubs/server): the signed-in customer's orders: the list
  * (paged, filtered by status), an order's details, cancelling a pending order, rating a completed
- * one and ordering the same products again. Orders are Shop.orders: those checkout placed, and the
+ * one, a completed one's invoice (a PDF) and ordering the same products again. Orders are Shop.orders: those checkout placed, and the
  * customers' past orders from orders.tsv, added on first use.
  */
 public final class OrderRoutes {
@@ -21,6 +21,7 @@ public final class OrderRoutes {
         router.prefix("/xmlconnect/customer/orderdetails", OrderRoutes::details);
         router.prefix("/xmlconnect/customer/cancelorder", OrderRoutes::cancel);
         router.prefix("/xmlconnect/customer/rate", OrderRoutes::rate);
+        router.prefix("/xmlconnect/customer/Invoicepdf", OrderRoutes::invoice);
         router.prefix("/xmlconnect/checkout/reorder", OrderRoutes::reorder);
     }
 
@@ -197,6 +198,47 @@ public final class OrderRoutes {
         }
         shop.accounts.orderFeedback.put(order.id, new String[]{String.valueOf(rating), request.param("rate_comment", "")});
         return Answer.ok(Xml.message("success", "Thank you for your feedback.").el("message", "Thank you for your feedback."));
+    }
+
+    /**
+     * customer/Invoicepdf/order_id/{id}: the invoice of one of the signed-in customer's completed
+     * orders, application/pdf: its lines and totals. Other orders are refused.
+     */
+    static Answer invoice(Request request, Shop shop) {
+        Order order = order(request, shop, request.param("order_id"));
+        if (order == null) {
+            return Answer.failure(404, "There is no order " + request.param("order_id") + " in your account.");
+        }
+        if (!"complete".equals(order.status)) {
+            return Answer.failure(409, "Order #" + order.incrementId + " is " + statusLabel(order).toLowerCase()
+                    + "; its invoice is issued once it is complete.");
+        }
+        Map<String, String> customer = shop.accounts.byId(order.customerId);
+        Pdf pdf = new Pdf().heading("Invoice for order #" + order.incrementId, 18)
+                .line("Date: " + order.createdAt.substring(0, 10), null)
+                .line("Customer: " + customer.get("firstname") + " " + customer.get("lastname"), null)
+                .gap()
+                .boldLine("Product", "Amount");
+        for (Order.Line line : order.lines) {
+            pdf.line(line.qty + " x " + line.name + " (" + shop.money(line.price) + ")",
+                    shop.money(line.price.multiply(BigDecimal.valueOf(line.qty))));
+        }
+        pdf.gap().line("Subtotal", shop.money(order.subtotal));
+        if (order.discount.signum() != 0) {
+            pdf.line("Discount", "-" + shop.money(order.discount));
+        }
+        pdf.line("Delivery", shop.money(order.shipping));
+        if (order.donation.signum() != 0) {
+            pdf.line("Donation", shop.money(order.donation));
+        }
+        if (order.giftCards.signum() != 0) {
+            pdf.line("Gift cards", "-" + shop.money(order.giftCards));
+        }
+        if (order.creditUsed.signum() != 0) {
+            pdf.line("Store credit", "-" + shop.money(order.creditUsed));
+        }
+        pdf.boldLine("Grand total", shop.money(order.grandTotal));
+        return new Answer(200, pdf.toString(), "application/pdf");
     }
 
     /**

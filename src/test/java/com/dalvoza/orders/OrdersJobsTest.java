@@ -7,10 +7,12 @@ import static com.dalvoza.account.AccountJobsTest.subMain;
 import static com.dalvoza.account.AccountJobsTest.toastSoon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -22,6 +24,8 @@ import com.dalvoza.ui.activities.CheckOutFlowActivity;
 import com.dalvoza.ui.activities.LeaveFeedBackActivity;
 import com.dalvoza.ui.activities.MainActivity;
 import com.dalvoza.ui.activities.OrderDetailsActivity;
+import com.dalvoza.ui.activities.SubMainActivity;
+import com.dalvoza.utils.RetrofitClient;
 import com.dalvoza.utils.SharedPreferencesManager;
 
 import com.hsalf.smilerating.SmileRating;
@@ -35,6 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Map;
+
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Area K (orders): the signed-in customer's orders (stubs/server/data/orders.tsv and those checkout
@@ -87,6 +94,38 @@ public class OrdersJobsTest {
         String first = server.data().find("products", "id", complete.get("lines").split("[:,]")[0]).get("name");
         assertTrue("ordered product shown", showsSoon(details, first));
         assertTrue(showsSoon(details, "Order #" + number(complete)));
+    }
+
+    /**
+     * Job 61, invoice: a completed order's bill opens its invoice, which the viewer reads as a PDF
+     * of the order's lines and totals; a pending order has no invoice.
+     */
+    @Test
+    public void completedOrderBillOpensItsInvoice() throws Exception {
+        Activity orders = subMain("my_orders");
+        Screens.click(row(orders, complete).findViewById(R.id.mainLay));
+        Activity details = Screens.next(orders, OrderDetailsActivity.class);
+        assertTrue(showsSoon(details, "Order #" + number(complete)));
+        Screens.click(details.findViewById(R.id.tv_bill));
+        Activity invoice = Screens.next(details, SubMainActivity.class);
+        String viewed = shadowOf((WebView) invoice.findViewById(R.id.webView)).getLastLoadedUrl();
+        String url = viewed.substring(viewed.indexOf("url=") + 4);
+
+        try (Response pdf = RetrofitClient.getInstance().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals("application/pdf", pdf.header("Content-Type"));
+            String text = pdf.body().string();
+            assertTrue(text.startsWith("%PDF-"));
+            for (String line : complete.get("lines").split(",")) {
+                assertTrue(text.contains(server.data().find("products", "id", line.split(":")[0]).get("name")));
+            }
+            String total = APIUtils.getService("https://www.shop.example/xmlconnect/customer/orderdetails/")
+                    .loadOrdersDetails(complete.get("id")).execute().body().totals_grand_total.Value;
+            assertTrue(text.contains("(Grand total) Tj") && text.contains("(" + total + ") Tj"));
+        }
+        String pendingUrl = url.replace("order_id/" + complete.get("id"), "order_id/" + pending.get("id"));
+        try (Response refused = RetrofitClient.getInstance().newCall(new Request.Builder().url(pendingUrl).build()).execute()) {
+            assertEquals(409, refused.code());
+        }
     }
 
     /** Job 62, cancel: a pending order is cancelled on the shop and the list shows its new status. */
