@@ -225,7 +225,7 @@ public class Cart {
         if (!session.giftCards.isEmpty()) {
             Xml cards = totals.add("giftcardaccount");
             for (Map.Entry<String, BigDecimal> card : giftCardAmounts().entrySet()) {
-                cards.add("item").el("code", card.getKey()).el("title", "Gift card (" + card.getKey() + ")")
+                cards.add("item").el("code", card.getKey()).el("title", "Gift card")
                         .el("formated_value", "-" + shop.money(card.getValue()));
             }
         }

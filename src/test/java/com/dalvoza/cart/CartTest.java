@@ -134,6 +134,8 @@ public class CartTest {
         // 32.00 + 5.00 delivery, less the card's balance
         String paid = "$" + new BigDecimal("37.00").subtract(new BigDecimal(card.get("balance"))).setScale(2);
         waitFor(() -> paid.equals(total(cart)));
+        // the totals name the card once: its title, then its code
+        assertEquals(1, Screens.texts(cart).stream().filter(text -> text.contains(card.get("code"))).count());
 
         Screens.click(cart.findViewById(R.id.remove_gift_card));
         Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_create));
