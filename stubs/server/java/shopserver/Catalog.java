@@ -55,7 +55,7 @@ public class Catalog {
         List<Map<String, String>> result = new ArrayList<>();
         for (Map<String, String> p : shop.data.table("products")) {
             for (String c : p.get("category_ids").split(",")) {
-                if (isWithin(c.trim(), categoryId) && !(underage && ageRestricted(c.trim()))) {
+                if (isWithin(c.trim(), categoryId) && !(underage && productRestricted(p))) {
                     result.add(p);
                     break;
                 }
@@ -99,6 +99,7 @@ public class Catalog {
                 .el("entity_id", c.get("id"))
                 .el("parent_id", c.get("parent_id"))
                 .el("content_type", c.get("content_type"))
+                .el("content_design", c.get("content_design"))
                 .el("age_restricted", c.get("age_restricted"))
                 .el("total_product_count", productsIn(c.get("id"), underage).size());
         item.add("icon").text(c.get("icon"));

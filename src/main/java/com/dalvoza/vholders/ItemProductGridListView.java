@@ -41,6 +41,7 @@ import com.dalvoza.managers.SearchManager;
 import com.dalvoza.temp.ProductTemp;
 import com.dalvoza.ui.activities.BaseActivity;
 import com.dalvoza.ui.fragments.FavoriteListDialogFragment;
+import com.dalvoza.ui.fragments.ProductsFragment;
 import com.dalvoza.utils.FacebookLogger;
 import com.dalvoza.utils.IntentHelper;
 import com.dalvoza.utils.LogUtils;
@@ -645,7 +646,10 @@ public class ItemProductGridListView implements ParentCallBack {
         if(callBack.isLocked()){
             return;
         }
-        if (productItem != null) {
+        if (productItem != null && listener instanceof ProductsFragment && ((ProductsFragment) listener).isBigListing()) {
+            // a big listing's tile opens the set's screen (ProductsFragment.onProductsListItemClick)
+            listener.onProductsListItemClick(productItem);
+        } else if (productItem != null) {
             ProductTemp.get().addProduct("0",productItem);
             IntentHelper.openProductDetails((BaseActivity) mContext);
         }

@@ -26,6 +26,7 @@ import com.dalvoza.managers.CartManager;
 import com.dalvoza.managers.PopupConfigManager;
 import com.dalvoza.testing.ShopServerRule;
 import com.dalvoza.ui.activities.BrandDetailsActivity;
+import com.dalvoza.ui.activities.CategoriesLandingActivity;
 import com.dalvoza.ui.activities.CheckOutFlowActivity;
 import com.dalvoza.ui.activities.MainActivity;
 import com.dalvoza.ui.activities.SignInActivity;
@@ -111,8 +112,34 @@ public class HomeJobsTest {
     }
 
     /**
+     * Jobs 8 and 15: the slider's other banners open a category landing (its sub-categories'
+     * rows), a search listing for their word and the gift card form holding their card's code.
+     */
+    @Test
+    public void sliderOpensLandingSearchAndGiftCard() throws Exception {
+        Activity main = mainActivity();
+        assertTrue(shows(main, "Shop by brand"));
+        ViewPager slider = main.findViewById(R.id.latestViewPager);
+
+        String landingId = clickBanner(slider, "category_landing");
+        Activity landing = Screens.next(main, CategoriesLandingActivity.class);
+        assertEquals(landingId, landing.getIntent().getStringExtra("category_id"));
+        Map<String, String> sub = server.data().where("categories", "parent_id", landingId).get(0);
+        assertTrue(shows(landing, sub.get("label"), server.data().where("products", "category_ids", sub.get("id")).get(0).get("name")));
+
+        String word = clickBanner(slider, "search");
+        Activity search = Screens.next(main, SubMainActivity.class);
+        assertEquals(word, search.getIntent().getStringExtra("KEYWORD"));
+        assertTrue(shows(search, "Orange Juice 1L"));
+
+        String code = clickBanner(slider, "giftcard");
+        Activity giftCard = Screens.next(main, SubMainActivity.class);
+        assertTrue(shows(giftCard, code));
+    }
+
+    /**
      * Job 10: a guest's welcome card leads to sign-in; signed in, the card's "reorder" link lists
-     * the customer's completed orders.
+     * the customer's completed orders and its promotions link category 1843, the products on offer.
      */
     @Test
     public void welcomeCardSignInThenReorderLink() throws Exception {
@@ -132,6 +159,17 @@ public class HomeJobsTest {
         assertTrue("completed order listed", shows(orders, order + (100000000 + Integer.parseInt(server.data().find("orders", "status", "complete").get("id")))));
         assertFalse("pending left out", Screens.texts(orders).contains(order + (100000000 + Integer.parseInt(server.data().find("orders", "status", "pending").get("id")))));
         assertEquals("no empty state", View.GONE, orders.findViewById(R.id.view_no_products).getVisibility());
+
+        Screens.click(main.findViewById(R.id.tx_schedule));
+        Activity promotions = Screens.next(main, SubMainActivity.class);
+        assertEquals("1843", promotions.getIntent().getStringExtra("category_id"));
+        java.util.List<String> onOffer = new java.util.ArrayList<>();
+        for (Map<String, String> p : server.data().table("products")) {
+            if (!p.get("special_price").isEmpty()) {
+                onOffer.add(p.get("name"));
+            }
+        }
+        assertTrue(shows(promotions, onOffer));
     }
 
     /** Job 16: an age-restricted category tile asks for the age; "yes" opens the category. */
@@ -235,6 +273,20 @@ public class HomeJobsTest {
         assertTrue(tag, Screens.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
                 && ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getView() != null, 5000));
         return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getView();
+    }
+
+    /** Shows and taps the slider's banner of this link type; returns its link. */
+    private String clickBanner(ViewPager slider, String type) {
+        java.util.List<Map<String, String>> banners = server.data().where("banners", "place", "slider");
+        for (int i = 0; i < banners.size(); i++) {
+            if (type.equals(banners.get(i).get("link_type"))) {
+                slider.setCurrentItem(i, false);
+                Screens.idleUntil(() -> true, 0);
+                Screens.click(pageAt(slider, i));
+                return banners.get(i).get("link_url");
+            }
+        }
+        throw new AssertionError("no " + type + " banner");
     }
 
     /** The slider's page at this position (pages sit side by side, one pager width apart). */

@@ -20,14 +20,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalvoza.R;
 import com.dalvoza.Screens;
+import com.dalvoza.adapters.BookSlotTabsAdapter;
 import com.dalvoza.cart.CartTest;
 import com.dalvoza.managers.CartManager;
 import com.dalvoza.managers.CheckoutManager;
 import com.dalvoza.managers.PopupConfigManager;
 import com.dalvoza.utils.SharedPreferencesManager;
+import com.google.android.material.tabs.TabLayout;
 import com.dalvoza.ui.activities.DeliveryMethodActivity;
 import com.dalvoza.testing.ShopServerRule;
 import com.dalvoza.ui.activities.CheckOutFlowActivity;
@@ -142,6 +145,30 @@ public class CheckoutTest {
                 && flow.findViewById(R.id.tx_count_down).getVisibility() == View.VISIBLE);
         Screens.click(flow.findViewById(R.id.btn_proceed_to_payment));
         waitFor(() -> current() instanceof PaymentMethodsFragment && Screens.texts(flow).contains("Cash on delivery"));
+    }
+
+    /**
+     * Job 41 on another day, paid online: the review shows the slot with its own day (the day's
+     * page, not the first page's row with the same hours) and its own total line the grand total.
+     */
+    @Test
+    public void slotOnAnotherDayAtTheReview() throws Exception {
+        toSlots();
+        ViewPager pager = flow.findViewById(R.id.pager);
+        ((TabLayout) flow.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        waitFor(() -> true);
+        String day = String.valueOf(pager.getAdapter().getPageTitle(2));
+        View page = ((BookSlotTabsAdapter) pager.getAdapter()).getFragment(2).getView();
+        Screens.click(row(Screens.find(page, "13:00 - 16:00"), R.id.mainLay).findViewById(R.id.mainLay));
+        waitFor(() -> Screens.texts(flow).contains("Reserved"));
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_payment));
+        waitFor(() -> current() instanceof PaymentMethodsFragment && Screens.texts(flow).contains("Cash on delivery"));
+        pay("Online payment (card)", "Card **** **** **** 4242");
+        waitFor(() -> current() instanceof ReviewOrderFragment && Screens.texts(flow).contains("Card **** **** **** 4242"));
+        java.util.List<String> texts = Screens.texts(flow);
+        assertTrue(texts.containsAll(java.util.Arrays.asList(day, "13:00 - 16:00")));
+        // the bottom total (the rows above also hold views named tx_total, for their phone or card holder)
+        assertEquals("$21.00", texts.get(texts.lastIndexOf("Total") - 1));
     }
 
     /** Job 42: without a currency nothing is saved; with one, the chosen method (and the change to bring) leads to the review. */

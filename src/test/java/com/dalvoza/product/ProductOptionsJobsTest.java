@@ -19,18 +19,16 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.dalvoza.R;
 import com.dalvoza.Screens;
-import com.dalvoza.beans.ProductItemDetailsR;
 import com.dalvoza.beans.ProductItemR;
-import com.dalvoza.conn.APIUtils;
 import com.dalvoza.testing.ShopServerRule;
 import com.dalvoza.ui.activities.CustomizeAddProductActivity;
 import com.dalvoza.ui.activities.MainActivity;
 import com.dalvoza.ui.activities.ProductDetailsActivity;
 import com.dalvoza.ui.activities.SubMainActivity;
+import com.dalvoza.ui.MainScreenTest;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -44,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Area D (products that are more than a plain item): a product with options (job 23), a gift card
@@ -220,12 +219,33 @@ public class ProductOptionsJobsTest {
         assertTrue(serverCart().getProductItems() == null || serverCart().getProductItems().isEmpty());
     }
 
-    /** The set's screen, opened as a big listing opens it: SubMainActivity with the listed item under BUNDLE_PRODUCT_SETS. */
-    private static Activity openSet() throws Exception {
-        ProductItemDetailsR item = APIUtils.getService("https://www.grocer.example/xmlconnect/catalog/product/").loadProduct(117).execute().body();
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SubMainActivity.class)
-                .putExtra("BUNDLE_PRODUCT_SETS", (ProductItemR) item);
-        return Robolectric.buildActivity(SubMainActivity.class, intent).setup().get();
+    /**
+     * The set's screen as a user reaches it from the start: the home's category row opens the
+     * big-listing category (categories.tsv content_design), whose tile opens the set.
+     */
+    private Activity openSet() throws Exception {
+        MainActivity main = MainScreenTest.openWithHomeDelivery(server);
+        Map<String, String> sets = server.data().find("categories", "content_design", "big-listing");
+        assertTrue(Screens.idleUntil(() -> Screens.find(main.getWindow().getDecorView(), "Shop by category") != null, 20000));
+        RecyclerView row = rowList(Screens.find(main.getWindow().getDecorView(), "Shop by category"));
+        row.scrollToPosition(row.getAdapter().getItemCount() - 1);
+        assertTrue(shows(main, sets.get("label")));
+        Screens.click(Screens.find(main.getWindow().getDecorView(), sets.get("label")));
+        Activity listing = Screens.next(main, SubMainActivity.class);
+        String set = server.data().find("products", "category_ids", sets.get("id")).get("name");
+        assertTrue(shows(listing, set));
+        Screens.click(row(listing, set).findViewById(R.id.mainLayy));
+        return listing;
+    }
+
+    /** The horizontal list of the home row whose title this is. */
+    private static RecyclerView rowList(View title) {
+        for (View v = title; ; v = (View) v.getParent()) {
+            View list = v.findViewById(R.id.ph_related_products);
+            if (list != null) {
+                return (RecyclerView) list;
+            }
+        }
     }
 
     private static View row(Activity activity, String name) {

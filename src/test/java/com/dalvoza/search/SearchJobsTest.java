@@ -114,7 +114,7 @@ public class SearchJobsTest {
         SearchActivity search = openSearch();
         type(search, "fresh", true);
         // "fresh" is in the names of the Fresh Food category's products' category
-        List<String> fresh = names(p -> Arrays.asList("11", "12").contains(p.get("category_ids")));
+        List<String> fresh = names(p -> Arrays.asList("11", "12").contains(p.get("category_ids").split(",")[0]));
         shows(search, () -> Screens.texts(search).containsAll(fresh));
         assertFalse(Screens.texts(search).contains("Orange Juice 1L"));
     }
@@ -138,7 +138,7 @@ public class SearchJobsTest {
     public void sortingTheResultsByPriceOrdersThemSo() {
         SearchActivity search = openSearch();
         type(search, "fresh", true);
-        List<Map<String, String>> fresh = products(p -> Arrays.asList("11", "12").contains(p.get("category_ids")));
+        List<Map<String, String>> fresh = products(p -> Arrays.asList("11", "12").contains(p.get("category_ids").split(",")[0]));
         shows(search, () -> shownNames(search).size() == fresh.size());
 
         Screens.click(search.findViewById(R.id.ic_menu_sort));
@@ -159,7 +159,7 @@ public class SearchJobsTest {
     public void filteringTheResultsByBrandKeepsThatBrandsProducts() {
         SearchActivity search = openSearch();
         type(search, "fresh", true);
-        List<Map<String, String>> fresh = products(p -> Arrays.asList("11", "12").contains(p.get("category_ids")));
+        List<Map<String, String>> fresh = products(p -> Arrays.asList("11", "12").contains(p.get("category_ids").split(",")[0]));
         shows(search, () -> shownNames(search).size() == fresh.size());
 
         Screens.click(search.findViewById(R.id.ic_menu_filter));
@@ -183,14 +183,14 @@ public class SearchJobsTest {
                 .putExtra("category_id", "11").putExtra("category_id_filter", "11")
                 .putExtra("category_name", "Fruit and Vegetables").putExtra("BUNDLE_PRODUCT_LISTING", "");
         Activity listing = Robolectric.buildActivity(SubMainActivity.class, intent).setup().get();
-        List<String> all = names(p -> p.get("category_ids").equals("11"));
+        List<String> all = names(p -> p.get("category_ids").split(",")[0].equals("11"));
         shows(listing, () -> shownNames(listing).equals(all));
 
         Screens.click(listing.findViewById(R.id.ic_menu_filter));
         ShadowActivity.IntentForResult asked = shadowOf(listing).getNextStartedActivityForResult();
         FilteringActivity filtering = Robolectric.buildActivity(FilteringActivity.class, asked.intent).setup().get();
         pick(filtering, "Brand");
-        List<String> orchard = names(p -> p.get("category_ids").equals("11") && p.get("brand").equals("Orchard Hill"));
+        List<String> orchard = names(p -> p.get("category_ids").split(",")[0].equals("11") && p.get("brand").equals("Orchard Hill"));
         pick(filtering, "Orchard Hill (" + orchard.size() + ")");
         shows(filtering, () -> Screens.texts(filtering).contains("Orchard Hill"));
         Screens.click(filtering.findViewById(R.id.btn_apply));

@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import com.dalvoza.App;
 import com.dalvoza.adapters.MainTabsAdapter;
 import com.dalvoza.beans.Address;
+import com.dalvoza.beans.GeneralCategory;
 import com.dalvoza.beans.MyUser;
 import com.dalvoza.beans.StoresResponse;
 import com.dalvoza.beans.deliverymethods.DeliveryMethod;
@@ -23,6 +24,7 @@ import com.dalvoza.conn.HttpCallback;
 import com.dalvoza.databinding.ActivityMainBinding;
 import com.dalvoza.interfaces.MainActivityListener;
 import com.dalvoza.managers.CartManager;
+import com.dalvoza.managers.CategoryManager;
 import com.dalvoza.managers.StoresManager;
 import com.dalvoza.ui.fragments.AddressHomeDialogFragmentV2;
 import com.dalvoza.ui.fragments.BaseFragment;
@@ -90,6 +92,16 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
         binding.include.btnScan.setOnClickListener(v -> IntentHelper.openScan(this));
 
         updateCart();
+        // The category tree the app finds categories in by id (a tile's or link's category, its design)
+        CategoryManager.getInstance(this).getCategories(new HttpCallback<GeneralCategory>() {
+            @Override
+            public void onRequestSuccess(Call<GeneralCategory> call, GeneralCategory result) {
+            }
+
+            @Override
+            public void onRequestFail(Call<GeneralCategory> call, String message) {
+            }
+        });
         handleIntent(getIntent());
 
         // A deep link or notification that arrived before this screen existed opens now.

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import com.kofigyan.stateprogressbar.StateProgressBar;
 import com.livechatinc.inappchat.ChatWindowActivity;
 import com.dalvoza.R;
+import com.dalvoza.beans.AlgoliaProductItem;
 import com.dalvoza.beans.Brand;
 import com.dalvoza.beans.CategoryItem;
 import com.dalvoza.beans.MyUser;
@@ -28,6 +29,7 @@ import com.dalvoza.beans.ProductItemR;
 import com.dalvoza.cfg.Fonts;
 import com.dalvoza.interfaces.AddressDetailsListener;
 import com.dalvoza.interfaces.CheckoutStepFragmentInterface;
+import com.dalvoza.managers.SearchManager;
 import com.dalvoza.managers.StoresManager;
 import com.dalvoza.ui.fragments.AddGiftCardFragment;
 import com.dalvoza.ui.fragments.AddressBook.AddressBookDetailsFragment;
@@ -249,6 +251,10 @@ public class SubMainActivity extends BaseActivity {
             f = new SearchProductsFragment();
             Bundle account_id = new Bundle();
             account_id.putString("KEYWORD", getIntent().getExtras().getString("KEYWORD"));
+            // the products index the listing searches, as SearchActivity gives it
+            for (AlgoliaProductItem item : SearchManager.getConfiguration(this).getAlgoliaProductItems())
+                if (item.getType().equals("product"))
+                    account_id.putString("BUNDLE_PRODUCT_INDEX", item.getIndex_code());
             f.setArguments(account_id);
         } else if (getIntent().hasExtra("BUNDLE_REWARDS")) {
             f = RewardsFragment.newInstance();

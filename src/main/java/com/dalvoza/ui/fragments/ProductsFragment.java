@@ -46,6 +46,7 @@ import com.dalvoza.interfaces.HomepageCallback;
 import com.dalvoza.interfaces.ProductsListListener;
 import com.dalvoza.listeners.ParentCallBack;
 import com.dalvoza.listeners.RecyclerTouchListener;
+import com.dalvoza.managers.CategoryManager;
 import com.dalvoza.managers.FirebaseAnalyticsManager;
 import com.dalvoza.managers.StoresManager;
 import com.dalvoza.ui.activities.FilteringActivity;
@@ -157,7 +158,8 @@ public class ProductsFragment extends BaseFragment implements RecyclerTouchListe
                 categoryName = category.getLabel();
             } else if (bundle.containsKey("category_id")) {
                 isSearch = false;
-                category = null;
+                // the category's bean in the tree the app holds (its design: a big listing lists sets)
+                category = CategoryManager.getInstance(requireContext()).findCategoryById(Integer.parseInt(bundle.getString("category_id")));
                 categoryID = bundle.getString("category_id");
                 categoryName = bundle.getString("category_name", "");
             } else if (bundle.containsKey("BUNDLE_SEARCH")) {
@@ -584,7 +586,7 @@ public class ProductsFragment extends BaseFragment implements RecyclerTouchListe
         return isBigListing() ? "BIG_BANNER" : (isGrid ? "GRID" : "LINEAR");
     }
 
-    private boolean isBigListing() {
+    public boolean isBigListing() {
         return category != null && category.isBigListing();
     }
 
