@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dalvoza.R;
 import com.dalvoza.Screens;
+import com.dalvoza.beans.FilterItem;
 import com.dalvoza.managers.SearchManager;
 import com.dalvoza.testing.ShopServerRule;
 import com.dalvoza.ui.activities.FilteringActivity;
@@ -206,6 +207,29 @@ public class SearchJobsTest {
         List<Map<String, String>> cheapestFirst = products(p -> orchard.contains(p.get("name")));
         cheapestFirst.sort(Comparator.comparing(p -> new BigDecimal(p.get("price"))));
         shows(listing, () -> shownNames(listing).equals(Arrays.asList(cheapestFirst.get(0).get("name"), cheapestFirst.get(1).get("name"))));
+    }
+
+    /** Reset in the filter screen's bar clears the chosen filters: every filter reads All and the listing shows all again. */
+    @Test
+    public void resetClearsTheChosenFilters() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SubMainActivity.class)
+                .putExtra("category_id", "11").putExtra("category_id_filter", "11")
+                .putExtra("category_name", "Fruit and Vegetables").putExtra("BUNDLE_PRODUCT_LISTING", "");
+        Activity listing = Robolectric.buildActivity(SubMainActivity.class, intent).setup().get();
+        List<String> all = names(p -> Arrays.asList(p.get("category_ids").split(",")).contains("11"));
+        shows(listing, () -> shownNames(listing).equals(all));
+
+        Screens.click(listing.findViewById(R.id.ic_menu_filter));
+        ShadowActivity.IntentForResult asked = shadowOf(listing).getNextStartedActivityForResult();
+        FilteringActivity filtering = Robolectric.buildActivity(FilteringActivity.class, asked.intent).setup().get();
+        pick(filtering, "Brand");
+        pick(filtering, "Orchard Hill (" + names(p -> all.contains(p.get("name")) && p.get("brand").equals("Orchard Hill")).size() + ")");
+        shows(filtering, () -> Screens.texts(filtering).contains("Orchard Hill"));
+        Screens.click(Screens.find(screen(filtering), "Reset"));
+        shows(filtering, () -> !Screens.texts(filtering).contains("Orchard Hill") && Screens.texts(filtering).contains("All"));
+        Screens.click(filtering.findViewById(R.id.btn_apply));
+        List<FilterItem> applied = shadowOf(filtering).getResultIntent().getParcelableArrayListExtra("BUNDLE_FILTER_ITEM");
+        assertTrue(applied.stream().allMatch(f -> f.selected == null || f.selected.isAll()));
     }
 
     /** Taps the row of the screen's list that shows text, as a finger on the row does. */

@@ -45,8 +45,10 @@ public class FilteringActivity extends BaseActivity
       isBrandsUrl = getBundle.getBoolean("IS_BRANDS");
     }
 
+    setSupportActionBar(toolbar = findViewById(R.id.toolbar));
     Methods.setToolbarTitle(this, getString(R.string.Filter));
     if (getSupportActionBar() != null) {
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_menu_close);
     }
 

@@ -69,9 +69,11 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
             isBrandsUrl= bundle.getBoolean("IS_BRANDS");
 
         }
+        setSupportActionBar(toolbar = findViewById(R.id.toolbar));
         Methods.setToolbarTitle(this, getString(R.string.sorting_title));
 
         if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_menu_close);
         }
 
