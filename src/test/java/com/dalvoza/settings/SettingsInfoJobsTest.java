@@ -77,8 +77,8 @@ public class SettingsInfoJobsTest {
 
     /**
      * Job 77, change language: from a fresh install's start the current store's languages are
-     * listed (French left out); after picking Arabic the app restarts and its requests name the
-     * same store, in that store's Arabic view.
+     * listed (French left out); after picking Arabic the app restarts reading in Arabic, and its
+     * requests name the same store, in that store's Arabic view.
      */
     @Test
     public void changeLanguageToArabicKeepsTheStore() throws Exception {
@@ -96,6 +96,9 @@ public class SettingsInfoJobsTest {
         Set<String> sent = ConcurrentHashMap.newKeySet();
         Activity main = StoresJobsTest.recordingStoreHeaders(sent, () -> StoresJobsTest.homeAgain(server, Screens.next(lang, FirstTimeActivity.class)));
         assertEquals(Set.of(storeId + " " + StoresJobsTest.viewCode(server, storeId, "ar_")), sent);
+        String homeTab = main.getString(R.string.home_but_0);
+        assertTrue(homeTab, homeTab.matches("[\\p{IsArabic} ]+"));
+        assertTrue(Screens.texts(main).contains(homeTab));
     }
 
     /**
