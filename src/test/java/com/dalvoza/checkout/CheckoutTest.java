@@ -168,7 +168,7 @@ public class CheckoutTest {
         java.util.List<String> texts = Screens.texts(flow);
         assertTrue(texts.containsAll(java.util.Arrays.asList(day, "13:00 - 16:00")));
         // the bottom total (the rows above also hold views named tx_total, for their phone or card holder)
-        assertEquals("$21.00", texts.get(texts.lastIndexOf("Total") - 1));
+        assertEquals("$21.00", texts.get(texts.lastIndexOf("Total") + 1));
     }
 
     /** Job 42: without a currency nothing is saved; with one, the chosen method (and the change to bring) leads to the review. */
