@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dalvoza.R;
 import com.dalvoza.Screens;
+import com.dalvoza.conn.APIUtils;
 import com.dalvoza.testing.ShopServerRule;
 import com.dalvoza.ui.MainScreenTest;
 import com.dalvoza.ui.activities.MainActivity;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -64,6 +66,7 @@ public class NotificationsJobsTest {
         assertFalse(texts.contains(server.data().find("notifications", "customer_id", "2").get("title")));
         assertEquals(1, Collections.frequency(texts, "21 June 2024"));
         assertTrue(texts.indexOf("21 June 2024") < texts.indexOf("18 June 2024"));
+        assertFalse(texts.contains(inbox.getString(R.string.no_notifications)));
 
         Map<String, String> backInStock = server.data().find("notifications", "notification_id", "3");
         View row = (View) Screens.find(inbox.getWindow().getDecorView(), backInStock.get("title")).getParent();
@@ -71,5 +74,21 @@ public class NotificationsJobsTest {
         Intent product = shadowOf(inbox).getNextStartedActivity();
         assertEquals(ProductDetailsActivity.class.getName(), product.getComponent().getClassName());
         assertEquals(Integer.parseInt(backInStock.get("product_id")), product.getIntExtra("product_id", 0));
+    }
+
+    /** Job 76, an empty inbox: a customer with no notifications is told so. */
+    @Test
+    public void emptyInboxSaysSo() throws Exception {
+        MainActivity.User = null;
+        // the shop signs a newly registered customer in
+        APIUtils.getService("https://www.shop.example/xmlconnect/customer/").registerUser(new HashMap<>(Map.of("firstname", "Lina",
+                "lastname", "Nassar", "email", "lina@example.com", "password", "newpass1", "confirmation", "newpass1"))).execute();
+        SubMainActivity inbox = Robolectric.buildActivity(SubMainActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), SubMainActivity.class)
+                        .putExtra("BUNDLE_ACCOUNT", "notificationslist")).setup().get();
+
+        String empty = inbox.getString(R.string.no_notifications);
+        assertTrue(Screens.idleUntil(() -> Screens.texts(inbox).contains(empty), 20000));
+        assertTrue(Screens.texts(inbox).contains(inbox.getString(R.string.no_notifications_message)));
     }
 }
