@@ -261,18 +261,18 @@ public final class CheckoutRoutes {
         return Answer.ok(new Xml("message").el("status", "success").el("message", "Your store credit was removed."));
     }
 
-    /** donation/getcharities: CharitiesResponse from charities.tsv and the donation.* settings. */
+    /** donation/getcharities: CharitiesResponse from charities.tsv and the donation.* settings, in the session's currency. */
     static Answer charities(Request request, Shop shop) {
         BigDecimal minimum = Shop.amount(shop.data.setting("donation.minimum"));
         Xml answer = new Xml("charities")
                 .el("enableDonations", "true")
-                .el("minimumDonation", amount(minimum))
+                .el("minimumDonation", amount(shop.converted(minimum)))
                 .el("minimum_donation_formatted", shop.money(minimum))
                 .el("isShowPredefinedAmounts", 1)
                 .el("isShowDonationCustomAmount", 1);
         Xml amounts = answer.add("amounts");
         for (String value : shop.data.setting("donation.amounts").split(",")) {
-            amounts.add("amount").el("value", value).el("is_custom_amount", 0).el("formatted_value", shop.money(Shop.amount(value)));
+            amounts.add("amount").el("value", amount(shop.converted(Shop.amount(value)))).el("is_custom_amount", 0).el("formatted_value", shop.money(Shop.amount(value)));
         }
         amounts.add("amount").el("value", 0).el("is_custom_amount", 1).el("formatted_value", "Other amount");
         Xml list = answer.add("charityList");
@@ -282,7 +282,7 @@ public final class CheckoutRoutes {
         return Answer.ok(answer);
     }
 
-    /** donation/addremovedonation: deleteDonation=1 removes; else charity_id and donation (at least donation.minimum). */
+    /** donation/addremovedonation: deleteDonation=1 removes; else charity_id and donation (in the session's currency, at least donation.minimum). */
     static Answer donation(Request request, Shop shop) {
         Session session = request.session;
         if ("1".equals(request.param("deleteDonation"))) {
@@ -296,7 +296,7 @@ public final class CheckoutRoutes {
         }
         BigDecimal amount;
         try {
-            amount = new BigDecimal(request.param("donation", "").trim()).setScale(2, java.math.RoundingMode.HALF_UP);
+            amount = shop.unconverted(new BigDecimal(request.param("donation", "").trim()).setScale(2, java.math.RoundingMode.HALF_UP));
         } catch (NumberFormatException e) {
             return Answer.refused("Please enter an amount.");
         }

@@ -154,6 +154,9 @@ public final class OrderRoutes {
             totals.add("discount").attr("label", "Discount").text("-" + shop.money(order.discount));
         }
         totals.add("shipping").attr("label", "Delivery").text(shop.money(order.shipping));
+        if (order.donation.signum() != 0) {
+            totals.add("donation").attr("label", "Donation").text(shop.money(order.donation));
+        }
         totals.add("grand_total").attr("label", "Grand total").text(shop.money(order.grandTotal));
         xml.el("canCancel", canCancel(order) ? 1 : 0)
                 .el("canReschedule", 0)

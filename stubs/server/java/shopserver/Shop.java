@@ -101,6 +101,16 @@ public class Shop {
         return rate == null ? amount : amount.multiply(new BigDecimal(rate.get("rate"))).setScale(2, RoundingMode.HALF_UP);
     }
 
+    /**
+     * The inverse of converted: an amount the app sends in the currency of the call (one the user
+     * typed or picked), in the shop's currency at the same daily rate, kept precise enough to
+     * convert back to what was sent.
+     */
+    public BigDecimal unconverted(BigDecimal amount) {
+        Map<String, String> rate = dailyRate(currency());
+        return rate == null ? amount : amount.divide(new BigDecimal(rate.get("rate")), java.math.MathContext.DECIMAL64);
+    }
+
     /** The latest daily_rates.tsv row of a currency (its rate against the shop's and its format), or null. */
     public Map<String, String> dailyRate(String code) {
         Map<String, String> latest = null;

@@ -194,19 +194,25 @@ public class CheckoutTest {
         waitFor(() -> "$6.00".equals(paymentTotal()));
     }
 
-    /** Job 44: a donation chosen in the bottom sheet is added to the total. */
+    /**
+     * Job 44: a donation chosen in the bottom sheet is added to the total, in the currency the
+     * customer shops in (job 78): in LBP a preset and a typed amount count at the daily rate.
+     */
     @Test
     public void donationIsAddedToTheTotal() throws Exception {
+        Activity currencies = Robolectric.buildActivity(com.dalvoza.ui.activities.CurrencyActivity.class).setup().get();
+        waitFor(() -> Screens.find(currencies.getWindow().getDecorView(), "LBP") != null);
+        Screens.click(Screens.find(currencies.getWindow().getDecorView(), "LBP"));
+        waitFor(currencies::isFinishing);
         toPayment();
+        // $21.00 at 89,500 a dollar, plus $5.00 picked; removed, then plus $1.00 typed as 89500
+        donate("LBP 447,500", null);
+        waitFor(() -> "LBP 2,327,000".equals(paymentTotal()));
         Screens.click(flow.findViewById(R.id.btn_donate));
-        String charity = server.data().find("charities", "charity_id", "1").get("name");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), charity) != null);
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Screens.click(Screens.find(sheet, charity));
-        Screens.click(Screens.find(sheet, "$5.00"));
-        Screens.click(sheet.findViewById(R.id.btn_donate));
-        waitFor(() -> "$26.00".equals(paymentTotal()));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "LBP 1,879,500".equals(paymentTotal()));
+        donate("Other amount", "89500");
+        waitFor(() -> "LBP 1,969,000".equals(paymentTotal()));
     }
 
     /** Job 45: the review places the order; the confirmation shows its number and the cart is empty. */
@@ -370,6 +376,21 @@ public class CheckoutTest {
             Screens.click(Screens.find(flow.getWindow().getDecorView(), choice));
         }
         Screens.click(flow.findViewById(R.id.btn_proceed_to_review));
+    }
+
+    /** Donates to the first charity from the payment step: the amount shown, and the amount typed for a custom one. */
+    private void donate(String amount, String typed) {
+        Screens.click(flow.findViewById(R.id.btn_donate));
+        String charity = server.data().find("charities", "charity_id", "1").get("name");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), charity) != null);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.click(Screens.find(sheet, charity));
+        Screens.click(Screens.find(sheet, amount));
+        if (typed != null) {
+            ((EditText) row(Screens.find(sheet, amount), R.id.editText_name).findViewById(R.id.editText_name)).setText(typed);
+        }
+        Screens.click(sheet.findViewById(R.id.btn_donate));
     }
 
     private String paymentTotal() {
