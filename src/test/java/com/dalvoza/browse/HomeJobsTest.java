@@ -175,13 +175,7 @@ public class HomeJobsTest {
     /** Job 16: an age-restricted category tile asks for the age; "yes" opens the category. */
     @Test
     public void ageGateConfirmedOpensRestrictedCategory() throws Exception {
-        Activity main = MainScreenTest.openWithHomeDelivery(server);
-        assertTrue(shows(main, "Drinks aisle"));
-        // the user swipes the row to its restricted tile
-        View drinks = rowOf(Screens.find(main.getWindow().getDecorView(), "Drinks aisle"));
-        ((androidx.recyclerview.widget.RecyclerView) drinks.findViewById(R.id.ph_related_products)).scrollToPosition(1);
-        assertTrue(shows(main, "Wine and Beer"));
-        clickRow(Screens.find(main.getWindow().getDecorView(), "Wine and Beer"));
+        Activity main = openRestrictedTile();
         View gate = dialog(main, "AgeVerificationDialogFragment");
         Map<String, String> popup = server.data().find("popups", "popup", "age_verification_popup");
         assertEquals(popup.get("title"), ((android.widget.TextView) gate.findViewById(R.id.textViewTitle)).getText().toString());
@@ -191,18 +185,24 @@ public class HomeJobsTest {
         assertTrue(shows(category, "Red Wine 750ml"));
     }
 
-    /**
-     * Job 16, "no": the home is built again without the restricted categories and products, each
-     * row holding only its own tiles once.
-     */
-    @Test
-    public void ageGateRejectedRebuildsHomeWithoutRestricted() throws Exception {
+    /** From the start, the user swipes the drinks row to its age-restricted tile and taps it. */
+    private Activity openRestrictedTile() throws Exception {
         Activity main = MainScreenTest.openWithHomeDelivery(server);
         assertTrue(shows(main, "Drinks aisle"));
         View drinks = rowOf(Screens.find(main.getWindow().getDecorView(), "Drinks aisle"));
         ((androidx.recyclerview.widget.RecyclerView) drinks.findViewById(R.id.ph_related_products)).scrollToPosition(1);
         assertTrue(shows(main, "Wine and Beer"));
         clickRow(Screens.find(main.getWindow().getDecorView(), "Wine and Beer"));
+        return main;
+    }
+
+    /**
+     * Job 16, "no": the home is built again without the restricted categories and products, each
+     * row holding only its own tiles once.
+     */
+    @Test
+    public void ageGateRejectedRebuildsHomeWithoutRestricted() throws Exception {
+        Activity main = openRestrictedTile();
         Screens.click(dialog(main, "AgeVerificationDialogFragment").findViewById(R.id.btn_cancel));
 
         assertTrue("rebuilt", Screens.idleUntil(() -> !Screens.texts(main).contains("Wine and Beer")
