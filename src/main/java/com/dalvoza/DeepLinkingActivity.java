@@ -60,6 +60,7 @@ public class DeepLinkingActivity  extends Activity {
                             if (parts[parts.length - 2].contains("giftcard")) {
                                 if (parts[parts.length - 1].length() > 0) {
                                     Methods.ClickHandle(App.getContext(), "", "giftcard", parts[parts.length - 1], null, true);
+                                    finish();
                                 } else {
                                     getDeepLinking(url);
                                 }
