@@ -1,5 +1,7 @@
 package com.dalvoza.adapters;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,23 +95,38 @@ public class BaseRecyclerViewAdapter<T extends BaseItem> extends RecyclerView.Ad
 
     public class NormalItemViewHolder extends BaseHolder {
         private final TextView tv;
+        private final ColorStateList defaultTextColors;
+        private final Drawable.ConstantState defaultRowBg;
+        private final Drawable.ConstantState defaultTvBg;
 
         public NormalItemViewHolder(View itemView) {
             super(itemView);
             tv = itemView.findViewById(R.id.tv_normal);
+            defaultTextColors = tv.getTextColors();
+            defaultRowBg = itemView.getBackground() != null ? itemView.getBackground().getConstantState() : null;
+            defaultTvBg = tv.getBackground() != null ? tv.getBackground().getConstantState() : null;
+        }
+
+        private Drawable copyOf(Drawable.ConstantState state) {
+            return state != null ? state.newDrawable() : null;
         }
 
         public void bind(T item) {
             int nColor = item.getColor();
             int nBg = item.getBgColor();
-            // -11 means no color is set, so the layout's default stays.
+            // -11 means no color is set, so the layout's default is used.
             if (nColor != -11) {
                 tv.setTextColor(nColor);
+            } else {
+                tv.setTextColor(defaultTextColors);
             }
             if (nBg != -11) {
                 this.itemView.setBackgroundColor(nBg);
                 // The background is set on the text too, so it covers the whole row.
                 tv.setBackgroundColor(nBg);
+            } else {
+                this.itemView.setBackground(copyOf(defaultRowBg));
+                tv.setBackground(copyOf(defaultTvBg));
             }
             tv.setText(item.normalItem.getTitle());
         }
