@@ -572,7 +572,7 @@ public class CustomizeAddProductAdapter extends BaseRecyclerViewAdapter<Customiz
          */
         public void bind(String dateTime, int type, String s, String hint) {
             this.type = type;
-            textView.setText(dateTime);
+            textView.setText(Methods.formatDateDisplay(dateTime));
             tvLabel.setText(s);
             textView.setHint(hint);
         }
