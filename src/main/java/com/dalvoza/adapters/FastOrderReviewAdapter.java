@@ -2,6 +2,7 @@ package com.dalvoza.adapters;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -328,11 +329,13 @@ public class FastOrderReviewAdapter extends RecyclerView.Adapter {
             textViewTitle.setText(item.getTitle());
             textViewValue.setText(item.getValue());
 
-            // Only non-bold rows set a typeface. Bold rows keep whatever typeface the views
-            // already have.
+            // Non-bold rows use the regular typeface, bold rows its bold style.
             if (!item.isBold()) {
                 textViewTitle.setTypeface(Fonts.REGULAR);
                 textViewValue.setTypeface(Fonts.REGULAR);
+            } else {
+                textViewTitle.setTypeface(Fonts.REGULAR, Typeface.BOLD);
+                textViewValue.setTypeface(Fonts.REGULAR, Typeface.BOLD);
             }
 
             textViewValue.setVisibility(item.getValue() == null ? View.GONE : View.VISIBLE);
@@ -370,6 +373,7 @@ public class FastOrderReviewAdapter extends RecyclerView.Adapter {
         private String mSeparator = "-";
         private FastOrderAdapterListener listener;
         private DatePickerDialog dpd;
+        private FastOrderReviewListItem mItem;
 
         public DeliveryDateViewHolder(View itemView, FastOrderAdapterListener listener) {
             super(itemView);
@@ -391,6 +395,9 @@ public class FastOrderReviewAdapter extends RecyclerView.Adapter {
 
                         textViewDate.setText(datePicked);
                         selectedDeliveryDate = datePicked;
+                        if (mItem != null) {
+                            mItem.setValue(datePicked);
+                        }
                     }
                 });
             }
@@ -438,6 +445,7 @@ public class FastOrderReviewAdapter extends RecyclerView.Adapter {
         }
 
         public void bind(FastOrderReviewListItem item) {
+            mItem = item;
             textViewDate.setText(item.getValue());
             // Each bind overwrites the shared date with this row's value.
             selectedDeliveryDate = item.getValue();
@@ -499,11 +507,12 @@ public class FastOrderReviewAdapter extends RecyclerView.Adapter {
 
             mItem.setSelectedPosition(selectedPosition);
 
-            textViewTime.setText(deliveryTimes[mItem.getSelectedPosition()]);
+            String selectedTime = selectedPosition >= 0 ? deliveryTimes[selectedPosition] : null;
+            textViewTime.setText(selectedTime);
             textViewTitle.setText(R.string.delivery_time);
             // Binding also sets the shared time, so getDeliveryDateTime uses the time shown in the
             // row when it was last bound.
-            selectedDeliveryTime = deliveryTimes[mItem.getSelectedPosition()];
+            selectedDeliveryTime = selectedTime;
         }
     }
 
