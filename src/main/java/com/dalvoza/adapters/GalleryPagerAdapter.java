@@ -70,9 +70,11 @@ public class GalleryPagerAdapter extends PagerAdapter {
                     .placeholder(R.drawable.default_img)
                     .error(R.drawable.default_img)
                     .into(imageView);
-            // adding the view to the container
-            container.addView(itemView);
+        } else {
+            imageView.setImageResource(R.drawable.default_img);
         }
+        // adding the view to the container
+        container.addView(itemView);
 
         return itemView;
     }
