@@ -26,7 +26,7 @@ public class HorizontalBannerAdapter extends RecyclerView.Adapter<RecyclerView.V
     public static final int ITEM = 1;
 
     private ArrayList<BannerTop> MyBanners;
-    private static Context Cntxt;
+    private Context Cntxt;
 
     public HorizontalBannerAdapter(Context context, ArrayList<BannerTop> banner) {
         MyBanners = new ArrayList<>();
