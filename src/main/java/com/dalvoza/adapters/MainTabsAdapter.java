@@ -55,7 +55,7 @@ public class MainTabsAdapter extends FragmentPagerAdapter implements IconPagerAd
     @Override
     public Fragment getItem(int position) {
         // getItem runs only when the FragmentManager holds no fragment for that page. The map
-        // therefore records only fragments this adapter created, each stored under its position.
+        // records each instantiated fragment under its position (see instantiateItem).
         Fragment fragment;
 
         switch (position) {
@@ -91,6 +91,13 @@ public class MainTabsAdapter extends FragmentPagerAdapter implements IconPagerAd
                 mPageReferenceMap.put(position, fragment);
                 return fragment;
         }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        mPageReferenceMap.put(position, fragment);
+        return fragment;
     }
 
     @Override

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -78,6 +79,16 @@ public class BrowseJobsTest {
         assertEquals("4", String.valueOf(brand.getIntent().getIntExtra("BUNDLE_BRAND_DETAILS", -1)));
         assertTrue("brand's products shown", shows(brand, "Spaghetti 500g"));
         assertFalse("other brands' products not shown", Screens.texts(brand).contains("Red Apples"));
+    }
+
+    /** Job 12 after a rotation: the tabs come back from the saved state; the brands tab still lists them. */
+    @Test
+    public void brandsTabAfterRotation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        Activity main = controller.get();
+        selectTab(main, "Brands");
+        assertTrue("brands shown", shows(main, "Casa pasta"));
     }
 
     /** Job 9: a home section's "view all" lists the section's products (here: what is on offer). */
