@@ -84,17 +84,16 @@ public class MyOrderItemsAdapter extends RecyclerView.Adapter<MyOrderItemsAdapte
 
         void bindData(OrderDetails_ordered_item orderItem) {
             txName.setText(orderItem.name);
-            // Only the first price entry is shown. A null or empty price list leaves the price
-            // text as it was.
+            // Only the first price entry is shown. A null or empty price list clears the price
+            // text.
             if ((orderItem.price != null) && (orderItem.price.size() > 0) && orderItem.price.get(0) != null)
                 txPrice.setText(orderItem.price.get(0).value);
+            else
+                txPrice.setText("");
 
-            // qty must be non-null. An empty list leaves txOrdered holding whatever text it
-            // already had.
+            // qty must be non-null. An empty list leaves txOrdered empty.
             int qty = orderItem.qty.size();
-            if (qty > 0) {
-                txOrdered.setText("");
-            }
+            txOrdered.setText("");
             // one "label: value" line per ordered quantity
             for (int i = -1; ++i < qty; ) {
                 OrderDetails_ordered_qty ordered_qty = orderItem.qty.get(i);
