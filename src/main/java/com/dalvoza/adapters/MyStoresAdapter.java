@@ -126,12 +126,12 @@ public class MyStoresAdapter extends RecyclerView.Adapter<MyStoresAdapter.StoreL
                 txAddress.setText(item.addressar != null ? item.addressar : item.address);
                 // Visibility is set in both branches so a recycled holder never keeps the previous
                 // row's state. Example: city "Tyre" and country "Lebanon" show as "Tyre, Lebanon".
-                // Only the city is checked, so a null country prints as "null".
+                // A null country shows the city alone.
                 if (item.cityar != null  && !item.cityar.isEmpty() ) {
                     countryCityLay.setVisibility(View.VISIBLE);
                     countryCityLaySpaceAbove.setVisibility(View.VISIBLE);
                     countryCityLaySpaceBelow.setVisibility(View.VISIBLE);
-                    txCountryCity.setText(String.format("%1$s, %2$s", item.cityar , item.countryar));
+                    txCountryCity.setText(item.countryar != null ? String.format("%1$s, %2$s", item.cityar , item.countryar) : item.cityar);
                 }else {
                     countryCityLay.setVisibility(View.GONE);
                     countryCityLaySpaceAbove.setVisibility(View.GONE);
@@ -144,7 +144,7 @@ public class MyStoresAdapter extends RecyclerView.Adapter<MyStoresAdapter.StoreL
                     countryCityLay.setVisibility(View.VISIBLE);
                     countryCityLaySpaceAbove.setVisibility(View.VISIBLE);
                     countryCityLaySpaceBelow.setVisibility(View.VISIBLE);
-                    txCountryCity.setText(String.format("%1$s, %2$s", item.city , item.country));
+                    txCountryCity.setText(item.country != null ? String.format("%1$s, %2$s", item.city , item.country) : item.city);
                 }else {
                     countryCityLay.setVisibility(View.GONE);
                     countryCityLaySpaceAbove.setVisibility(View.GONE);
@@ -164,8 +164,8 @@ public class MyStoresAdapter extends RecyclerView.Adapter<MyStoresAdapter.StoreL
 
             switch (view.getId()) {
                 case R.id.phoneLay:
-                    // Dials the text currently shown; only empty text is skipped.
-                    if (txPhone.getText().toString().length() > 0)
+                    // Dials the text currently shown; a missing phone or empty text is skipped.
+                    if (storeItem != null && storeItem.phone != null && txPhone.getText().toString().length() > 0)
                         Methods.DialPhone(mContext, txPhone.getText().toString());
                     break;
                 case R.id.mailLay:
