@@ -24,6 +24,7 @@ import java.util.List;
 public class MyTagAdapter extends TagAdapter {
     private LayoutInflater inflater;
     private final ArrayList<ValueItem> values;
+    private final ArrayList<ValueItem> allValues;
     private final Context CntTxt;
     private boolean isSub;
 
@@ -31,6 +32,7 @@ public class MyTagAdapter extends TagAdapter {
         super(valList);
         CntTxt = context;
         values = valList;
+        allValues = new ArrayList<>(valList);
         isSub = subMenu;
     }
 
@@ -40,8 +42,8 @@ public class MyTagAdapter extends TagAdapter {
         return new Filter() {
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // values is replaced in place, so the next query filters this result rather than
-                // the full set. Removed items return only through a new list.
+                // values is replaced in place; the next query filters the full set kept in
+                // allValues, so removed items return when the query widens.
                 values.clear();
                 values.addAll((ArrayList<ValueItem>) filterResults.values);
                 notifyDataChanged();
@@ -54,7 +56,7 @@ public class MyTagAdapter extends TagAdapter {
                 String queryString = charSequence.toString().toLowerCase();
 
                 FilterResults filterResults = new FilterResults();
-                List<ValueItem> list = values;
+                List<ValueItem> list = allValues;
                 final int count = list.size();
                 final ArrayList<ValueItem> newlist = new ArrayList<>(count);
 
