@@ -153,11 +153,9 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         void bindData(ItemMethod item) {
 
-            if (item.isFirstOne) {
-                RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) binding.getLayoutParams();
-                params.setMargins(0, 80, 0, 0);
-                binding.setLayoutParams(params);
-            }
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) binding.getLayoutParams();
+            params.setMargins(0, item.isFirstOne ? 80 : 0, 0, 0);
+            binding.setLayoutParams(params);
             txtViewLabel.setText(item.getLabel());
             // With a message, the price line shows it and the label keeps a 20 px bottom padding.
             // Otherwise the label gets 40 px on all sides and the price line is hidden, so a
