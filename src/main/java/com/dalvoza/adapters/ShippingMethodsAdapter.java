@@ -119,6 +119,10 @@ public class ShippingMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) binding.getLayoutParams();
                 layoutParams.setMargins(0, 80, 0, 0);
                 binding.setLayoutParams(layoutParams);
+            } else {
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) binding.getLayoutParams();
+                layoutParams.setMargins(0, 0, 0, 0);
+                binding.setLayoutParams(layoutParams);
             }
 
             // Hidden for a null or empty label; setText still runs with that value.
@@ -162,6 +166,8 @@ public class ShippingMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // The first header's padding replaces the 4 dp left and 20 px bottom set at creation.
             if (obj.isFirstOne) {
                 textView.setPadding(0, 80, 0, 30);
+            } else {
+                textView.setPadding(Methods.convertDpToPixel(4, textView.getContext()), 0, 0, 20);
             }
 
             textView.setText(obj.getHeader());
