@@ -107,7 +107,8 @@ public class TopBannersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             Target poiTarget = new Target() {
                 @Override
                 public void onBitmapLoaded(final Bitmap bitmap, Picasso.LoadedFrom from) {
-                    ivItemTopBanners.setImageBitmap(bitmap);
+                    if (ivItemTopBanners.getTag() == this)
+                        ivItemTopBanners.setImageBitmap(bitmap);
                     // Removing the target once it finishes lets it be collected. Removal matches
                     // this exact instance.
                     poiTargets.remove(this);
@@ -124,6 +125,11 @@ public class TopBannersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             };
 
+            // Tagging both views also keeps the target referenced for as long as the views hold
+            // the tag.
+            view.setTag(poiTarget);
+            ivItemTopBanners.setTag(poiTarget);
+
             // keep a strong reference so the target isn't garbage collected before loading
             poiTargets.add(poiTarget);
             RequestCreator creator = Methods.loadImage(model.getBanner_image());
@@ -133,11 +139,6 @@ public class TopBannersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             creator.placeholder(R.drawable.default_img)
                     .error(R.drawable.default_img)
                     .into(poiTarget);
-
-            // Tagging both views also keeps the target referenced for as long as the views hold
-            // the tag.
-            view.setTag(poiTarget);
-            ivItemTopBanners.setTag(poiTarget);
         }
     }
 }
