@@ -91,9 +91,10 @@ public class FilterItem implements Parcelable {
     public void parseJson(JSONObject o) {
         name=o.optString("name");
         code=o.optString("code");
-        // Expects a "values" object in o. optJSONObject returns null when it is missing, and the
-        // chained call would then throw NullPointerException.
-        valuesList=MyValue.parseJson(o.optJSONObject("values").optJSONArray("value"));
+        // The "values" object is optional. When it is missing the list is null, as in the XML
+        // mapping.
+        JSONObject values=o.optJSONObject("values");
+        valuesList=values==null?null:MyValue.parseJson(values.optJSONArray("value"));
     }
     /**
      * With code "brand" this gives "filter_brand". A null code gives "filter_null".
