@@ -21,15 +21,15 @@ public class OrderDetails_tax_summary extends GeneralBean implements Parcelable 
     @Text(required = false)
     public String Value;
 
-    public static final Parcelable.Creator<OrderDetails_Totals_grand_total> CREATOR = new Parcelable.Creator<OrderDetails_Totals_grand_total>() {
+    public static final Parcelable.Creator<OrderDetails_tax_summary> CREATOR = new Parcelable.Creator<OrderDetails_tax_summary>() {
         @Override
-        public OrderDetails_Totals_grand_total createFromParcel(Parcel source) {
-            return new OrderDetails_Totals_grand_total(source);
+        public OrderDetails_tax_summary createFromParcel(Parcel source) {
+            return new OrderDetails_tax_summary(source);
         }
 
         @Override
-        public OrderDetails_Totals_grand_total[] newArray(int size) {
-            return new OrderDetails_Totals_grand_total[size];
+        public OrderDetails_tax_summary[] newArray(int size) {
+            return new OrderDetails_tax_summary[size];
         }
     };
 
