@@ -57,10 +57,10 @@ public class OrderReview extends ReviewErrorResponse {
 	private String agreements;
 
 	/**
-	 * required is left at its default of true, so a review without a title attribute on note fails
-	 * to deserialize even with strict off.
+	 * required is false, so a review without a title attribute on note still deserializes and
+	 * leaves noteTitle null.
 	 */
-	@Attribute(name = "title")
+	@Attribute(name = "title", required = false)
 	@Path(value = "note")
 	private String noteTitle;
 	
