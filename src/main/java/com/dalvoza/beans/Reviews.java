@@ -52,10 +52,12 @@ public class Reviews implements Parcelable {
     }
 
     /**
-     * Only the review list goes into the parcel, as a typed list rebuilt by ReviewItem.CREATOR.
+     * The more-items flag and the review list go into the parcel, the list as a typed list
+     * rebuilt by ReviewItem.CREATOR.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.has_more_items);
         dest.writeTypedList(this.ReviewsList);
     }
 
@@ -68,6 +70,7 @@ public class Reviews implements Parcelable {
     }
 
     protected Reviews(Parcel in) {
+        this.has_more_items = in.readInt();
         this.ReviewsList = in.createTypedArrayList(ReviewItem.CREATOR);
     }
 }
