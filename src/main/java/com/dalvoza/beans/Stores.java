@@ -38,6 +38,9 @@ public class Stores {
         for (Iterator<Website> iter = websites.iterator(); iter.hasNext(); ) {
             Website w = iter.next();
             ArrayList<StoreView> viewList = w.getStore().getStoreView();
+            if (viewList == null) {
+                continue;
+            }
             for (Iterator<StoreView> viewIter = viewList.iterator(); viewIter.hasNext(); ) {
 
                 StoreView v = viewIter.next();
