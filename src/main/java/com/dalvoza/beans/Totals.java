@@ -315,6 +315,7 @@ public class Totals implements Parcelable {
         dest.writeString(this.tax_included_text);
         dest.writeParcelable(this.msp_cashondelivery, flags);
         dest.writeParcelable(this.customization_estimatevat, flags);
+        dest.writeParcelable(this.donation, flags);
     }
 
     protected Totals(Parcel in) {
@@ -344,6 +345,7 @@ public class Totals implements Parcelable {
         this.tax_included_text = in.readString();
         this.msp_cashondelivery = in.readParcelable(SubTotal.class.getClassLoader());
         this.customization_estimatevat = in.readParcelable(SubTotal.class.getClassLoader());
+        this.donation = in.readParcelable(SubTotal.class.getClassLoader());
     }
     public static final Creator<Totals> CREATOR = new Creator<Totals>() {
         @Override
