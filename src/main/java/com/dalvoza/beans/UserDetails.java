@@ -178,11 +178,11 @@ public class UserDetails implements Parcelable {
 
     /**
      * Builds initials from the first character of each name, for example "Ann" and "Lee" give
-     * "AL". A null name adds nothing, so a null lastName gives just "A".
+     * "AL". A null or empty name adds nothing, so a null lastName gives just "A".
      */
     public String getSignature() {
-        String fn = firstName != null ? String.valueOf(firstName.charAt(0)) : "";
-        String ln = lastName != null ? String.valueOf(lastName.charAt(0)) : "";
+        String fn = firstName != null && !firstName.isEmpty() ? String.valueOf(firstName.charAt(0)) : "";
+        String ln = lastName != null && !lastName.isEmpty() ? String.valueOf(lastName.charAt(0)) : "";
         return String.format("%s%s", fn, ln);
     }
 
