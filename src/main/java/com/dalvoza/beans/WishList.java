@@ -50,6 +50,7 @@ public class WishList extends GeneralBean implements Parcelable {
         this.url = in.readString();
         this.items_count = in.readInt();
         this.has_more_items = in.readInt();
+        this.is_item_added = in.readInt();
         // Rebuilds the list through ProductItemR.CREATOR. A null list written by writeTypedList
         // reads back as null.
         this.My_WishList = in.createTypedArrayList(ProductItemR.CREATOR);
@@ -124,6 +125,7 @@ public class WishList extends GeneralBean implements Parcelable {
         dest.writeString(this.url);
         dest.writeInt(this.items_count);
         dest.writeInt(this.has_more_items);
+        dest.writeInt(this.is_item_added);
         dest.writeTypedList(this.My_WishList);
     }
 
