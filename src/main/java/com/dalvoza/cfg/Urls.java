@@ -58,7 +58,7 @@ public class Urls extends BaseUrls {
      * appended to them.
      */
     public static final String ADD_TO_WISH_LIST_URL = BASE_URL + "wishlist/";
-    public static final String ADD_CARD_WEBVIEW_URL = BASE_URL + "/payment/addcard";
+    public static final String ADD_CARD_WEBVIEW_URL = BASE_URL + "payment/addcard";
     public static final String CREATE_WISH_LIST = BASE_URL + "wishlist/create";
     /**
      * This is exactly BASE_URL, with no wishlist path.
