@@ -165,7 +165,7 @@ public class BaseAddressForm extends LinearLayout implements View.OnClickListene
     }
 
     public void setAreaID(String country_id) {
-        this.country_id = country_id;
+        this.area_id = country_id;
 
     }
 
@@ -215,6 +215,8 @@ public class BaseAddressForm extends LinearLayout implements View.OnClickListene
             } else {
                 switchDefaultShipping.setVisibility(VISIBLE);
             }
+            latitude = address.getLatitude();
+            longitude = address.getLongitude();
             // area_id receives the address's region id and region_id its city id; getPostParams
             // sends them back under "region_id" and "city_id". When the address has no region id,
             // neither countries nor cities are loaded.
@@ -229,8 +231,6 @@ public class BaseAddressForm extends LinearLayout implements View.OnClickListene
                 loadCities(area_id);
             }
             setCountryID(address.getCountry_id());
-            latitude = address.getLatitude();
-            longitude = address.getLongitude();
             editTextNickname.setText(address.getAddress_nickname());
             editTextFname.setText(address.getFirstname());
             editTextLname.setText(address.getLastname());
@@ -432,8 +432,7 @@ public class BaseAddressForm extends LinearLayout implements View.OnClickListene
     }
 
     /**
-     * The region list is replaced only when the response holds at least one region, so an empty
-     * result keeps the earlier list.
+     * The region list is replaced by the response, so an empty result clears the earlier list.
      */
     private void loadCities(String districtID) {
         if (addressStore == null) addressStore = StoresManager.getInstance().getDefaultStore();
@@ -448,6 +447,7 @@ public class BaseAddressForm extends LinearLayout implements View.OnClickListene
             public void onRequestSuccess(Call<Regions> call, Regions regions) {
                 hideLoader();
                 if (regions != null) {
+                    regionsArrayList = new ArrayList<>();
                     if (regions.getRegions() != null && regions.getRegions().size() > 0) {
                         regionsArrayList = regions.getRegions();
 
@@ -651,13 +651,6 @@ public class BaseAddressForm extends LinearLayout implements View.OnClickListene
             }
         });
         EditText editText = dialogView.findViewById(R.id.editText_search);
-        AlertDialog areasDialog = builder.create();
-        areasDialog.getWindow().setSoftInputMode(
-                WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-
-        areasDialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
-
-        areasDialog.getWindow().setGravity(Gravity.CENTER);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -687,6 +680,10 @@ public class BaseAddressForm extends LinearLayout implements View.OnClickListene
     private void openRegionsDialog() {
         if (regionsArrayList == null || regionsArrayList.size() == 0) return;
         regionsDialog = getRegionsDialog(Region.getRegionNames(regionsArrayList)).create();
+        regionsDialog.getWindow().setSoftInputMode(
+                WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+        regionsDialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        regionsDialog.getWindow().setGravity(Gravity.CENTER);
         regionsDialog.show();
     }
 
