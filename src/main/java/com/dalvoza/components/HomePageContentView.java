@@ -142,6 +142,8 @@ public class HomePageContentView extends BaseHomePageContentView implements Home
     @Override
     public void setData(HomePageContent contentData, NextAvailableDelivery delivery) {
         phv.removeAllViews();
+        mListPlaceHolder.clear();
+        subCategoriesViews = new ArrayList<>();
         // Reset so the first category section added below gets no leading divider.
         FirstIntro = true;
 
@@ -152,7 +154,10 @@ public class HomePageContentView extends BaseHomePageContentView implements Home
             phv.addView(new ViewPagerView(mContext, contentData.banners));
         }
 
-        dailyRate = DailyRateManager.getInstance().getResponse();
+        DailyRateResponse managerRate = DailyRateManager.getInstance().getResponse();
+        if (managerRate != null) {
+            dailyRate = managerRate;
+        }
         dailyRateViewHolder = new DailyRateViewHolder(mContext, dailyRate);
         phv.addView(dailyRateViewHolder);
 
@@ -219,8 +224,8 @@ public class HomePageContentView extends BaseHomePageContentView implements Home
      * three handled. Callers must treat null as "show nothing".
      */
     private Object getViewToAdd(CategoryTabClass ctc) {
-        ctc.getProducts();
         if (ctc != null && ctc.getSectionStyle() != null) {
+            ctc.getProducts();
 
             if (!ctc.getSectionType().equals("lifestyle") && !ctc.getSectionType().equals("products") && !ctc.getSectionType().equals("categories") && !ctc.getSectionType().equals("banners") && !ctc.getSectionType().equals("brands"))
                 return null;
@@ -312,16 +317,19 @@ public class HomePageContentView extends BaseHomePageContentView implements Home
         // removed from position + 1 before the new ones go in.
         if (this.subCategoriesViews.size() > 0) {
             phv.removeViewsFromList(position + 1, this.subCategoriesViews.size());
+            mListPlaceHolder.removeAll(this.subCategoriesViews);
             this.subCategoriesViews = new ArrayList<>();
         }
         if (homeCategoryTab != null) {
             List<CategoryTabClass> categoryTabClasses = homeCategoryTab.getSubCategories();
             if (categoryTabClasses != null) {
                 for (CategoryTabClass ctc : categoryTabClasses) {
-                    // One entry is added per sub-category, so the next removal count matches what
-                    // is inserted here.
+                    // One entry is added per sub-category that resolves to a view, so the next
+                    // removal count matches what is inserted here.
                     Object oo = getViewToAdd(ctc);
-                    this.subCategoriesViews.add(oo);
+                    if (oo != null) {
+                        this.subCategoriesViews.add(oo);
+                    }
                 }
             }
             // Inserted right after the tab row at position, keeping sub-category content attached
