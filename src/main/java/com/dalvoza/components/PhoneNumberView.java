@@ -161,10 +161,10 @@ public class PhoneNumberView extends ConstraintLayout {
         editTextPhoneWrapper.setEnabled(enable);
         ccp.setEnabled(enable);
         ccp.setClickable(enable);
-        // Only enabling touches the text field: it is switched to plain text input and focused.
+        // Only enabling touches the text field: it is switched to phone number input and focused.
         if (enable) {
             editTextPhone.setEnabled(true);
-            editTextPhone.setInputType(InputType.TYPE_CLASS_TEXT);
+            editTextPhone.setInputType(InputType.TYPE_CLASS_PHONE);
             editTextPhone.requestFocus();
         }
     }
