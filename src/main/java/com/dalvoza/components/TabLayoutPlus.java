@@ -53,7 +53,7 @@ public class TabLayoutPlus extends TabLayout {
             textView.setText(adapter.getPageTitle(i));
             tab.setCustomView(tabView);
 
-            addTab(tab);
+            addTab(tab, i == viewPager.getCurrentItem());
         }
     }
 }
