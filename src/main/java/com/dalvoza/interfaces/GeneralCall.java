@@ -84,6 +84,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.QueryName;
 import retrofit2.http.QueryMap;
 
 /**
@@ -746,7 +747,7 @@ public interface GeneralCall {
     Call<UpdatePointsResult> updateRewardPoints(@Path("value") int value);
 
     @GET("{end_point}")
-    Call<ResponseBody> get(@Path("end_point") String end_point,@Query("") String query);
+    Call<ResponseBody> get(@Path("end_point") String end_point,@QueryName(encoded = true) String query);
 
 
     @FormUrlEncoded
