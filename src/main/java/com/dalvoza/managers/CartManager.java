@@ -135,7 +135,7 @@ public class CartManager {
                         }
                         // The count rises by one per successful request, whatever qty is. Adding
                         // qty 3 to a count of 2 gives 3.
-                        CartManager.setCartCount(++cartCount);
+                        CartManager.setCartCount(getCartCount() + 1);
                         callback.onSuccess(response);
                         return;
                     }
