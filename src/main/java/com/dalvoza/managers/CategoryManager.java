@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.dalvoza.R;
 import com.dalvoza.beans.CategoryItem;
 import com.dalvoza.beans.GeneralCategory;
 import com.dalvoza.conn.APIUtils;
@@ -154,7 +155,7 @@ public class CategoryManager {
      */
     private void fetchfromLive(HttpCallback<GeneralCategory> callback) {
         // This is the fallback endpoint. It accepts any body whose item list is non-null and does
-        // not check a status. A null body or a null list produces no callback at all.
+        // not check a status. A null body or a null list is reported to the caller as a failure.
         Call<GeneralCategory> callfresh = APIUtils.getService("https://www.shop.example/xmlconnect/catalog/categorynew/category/").loadCategoryRoot(PopupConfigManager.getInstance().getApiParams());
         fetchFromApi(callfresh, new HttpCallback<GeneralCategory>() {
             @Override
@@ -167,6 +168,10 @@ public class CategoryManager {
                             callback.onRequestSuccess(callfresh, removeRejectedCategories(restcall));
                         });
                     }
+                } else if (callback != null) {
+                    mainHandler.post(() -> {
+                        callback.onRequestFail(callfresh, applicationContext.getString(R.string.error_empty_response));
+                    });
                 }
             }
 
