@@ -126,8 +126,7 @@ public class FacebookManager {
 
                         if (listener != null) {
 
-                            // A null object produces no callback at all, neither success nor
-                            // failure.
+                            // A null object is reported to the listener as a failure.
                             if (object != null) {
                                 String email = null;
                                 String service_id = null;
@@ -175,6 +174,10 @@ public class FacebookManager {
                                 // Mobile and country code are always null for Facebook.
                                 if (listener != null)
                                     listener.onSocialConnected(service_id, firstName, lastName, dob, email, null, null, image, LOGIN_TYPE);
+                            } else {
+                                String message = (response != null && response.getError() != null)
+                                        ? response.getError().getErrorMessage() : null;
+                                listener.onSocialFail(message);
                             }
 
                         }
