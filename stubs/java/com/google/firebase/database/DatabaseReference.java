@@ -28,9 +28,11 @@ public class DatabaseReference {
      * tree is never written, so there are no later changes to report.
      */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+        mDatabase.setListening(listener, true);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (!mDatabase.isListening(listener)) return;
                 JsonElement node = mDatabase.root();
                 if (node == null) {
                     listener.onCancelled(new DatabaseError(mDatabase.loadError()));
@@ -44,5 +46,10 @@ public class DatabaseReference {
             }
         });
         return listener;
+    }
+
+    /** Stops calls to the listener, including one not yet delivered. */
+    public void removeEventListener(ValueEventListener listener) {
+        mDatabase.setListening(listener, false);
     }
 }

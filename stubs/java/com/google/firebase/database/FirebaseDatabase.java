@@ -10,6 +10,8 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
 
 /** The database: a JSON tree shipped with the app in {@code assets/firebase-database.json}. */
 public class FirebaseDatabase {
@@ -20,6 +22,7 @@ public class FirebaseDatabase {
 
     private JsonElement mRoot;
     private String mLoadError;
+    private final Set<ValueEventListener> mListeners = new HashSet<>();
 
     private FirebaseDatabase() {
     }
@@ -51,5 +54,14 @@ public class FirebaseDatabase {
 
     synchronized String loadError() {
         return mLoadError;
+    }
+
+    synchronized void setListening(ValueEventListener listener, boolean listening) {
+        if (listening) mListeners.add(listener);
+        else mListeners.remove(listener);
+    }
+
+    synchronized boolean isListening(ValueEventListener listener) {
+        return mListeners.contains(listener);
     }
 }

@@ -46,6 +46,7 @@ public class BaseActivity extends PermissionActivity {
     private FirebaseAnalytics mFirebaseAnalytics;
     public Toolbar toolbar;
     private DatabaseReference mDatabase;
+    private ValueEventListener maintenanceListener;
 
 
 
@@ -76,7 +77,7 @@ public class BaseActivity extends PermissionActivity {
     // Opens the maintenance screen whenever the remote maintenance flag is set
     private void setUpMaintenanceLister() {
         mDatabase = FirebaseDatabase.getInstance().getReference();
-        ValueEventListener maintenanceListener=  new ValueEventListener() {
+        maintenanceListener=  new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 try {
@@ -301,6 +302,8 @@ public class BaseActivity extends PermissionActivity {
             pDialog.dismiss();
 
         unregisterReceiver(receiver);
+        if (mDatabase != null && maintenanceListener != null)
+            mDatabase.child("mobile-maintenance").child("android").removeEventListener(maintenanceListener);
         super.onDestroy();
     }
 
