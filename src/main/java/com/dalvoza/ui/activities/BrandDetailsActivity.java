@@ -292,6 +292,9 @@ public class BrandDetailsActivity extends BaseActivity
             @Override
             public void onRequestFail(retrofit2.Call<BrandDetailsResponse> call, String errorMsg) {
                 isLoading = false;
+                if ("TAG_LOAD_MORE".equals(tag) && offset >= limit) {
+                    offset -= limit;
+                }
                 onError(errorMsg);
                 Methods.showLog("s", "");
                 phv.loadingDone();
@@ -340,7 +343,8 @@ public class BrandDetailsActivity extends BaseActivity
             return;
         }
 
-        hasMore = response.getBrandInfo().getHas_more_items();
+        if (response.getBrandInfo() != null)
+            hasMore = response.getBrandInfo().getHas_more_items();
         // The biography is added only while the grid is empty, so it stays first and appears only
         // once.
         if (response.getBrandInfo() != null && phv.getChildCount() == 0 &&
