@@ -158,9 +158,8 @@ public class CategoriesDetailsActivity extends BaseActivity implements OnClickCa
         if (categoryItem == null) {
             return;
         }
-        // The label must be non-null here. An empty one takes the label of the first entry with
-        // the same entity id.
-        if (categoryItem.getLabel().isEmpty() && mainCategories.getItemList() != null)
+        // A null or empty label takes the label of the first entry with the same entity id.
+        if ((categoryItem.getLabel() == null || categoryItem.getLabel().isEmpty()) && mainCategories.getItemList() != null)
             //search the label in the main category list
             for (CategoryItem item : mainCategories.getItemList()) {
                 if (item.getEntity_id() == categoryItem.getEntity_id()) {
@@ -240,7 +239,10 @@ public class CategoriesDetailsActivity extends BaseActivity implements OnClickCa
     private void loadCachedCategories() {
         isLoading = true;
         int storeCode = StoresManager.getInstance().getStoreId();
-        Call<GeneralCategory> call = APIUtils.getService("https://www.grocery.example/").loadCategoryRootCached(categoryItem.getEntity_id(), storeCode);
+        if (call != null) {
+            call.cancel();
+        }
+        call = APIUtils.getService("https://www.grocery.example/").loadCategoryRootCached(categoryItem.getEntity_id(), storeCode);
         showLoader();
         call.enqueue(new HttpCallback<GeneralCategory>() {
             @Override
@@ -264,6 +266,7 @@ public class CategoriesDetailsActivity extends BaseActivity implements OnClickCa
 
             @Override
             public void onRequestFail(Call<GeneralCategory> call, String errMsg) {
+                if (call.isCanceled()) return;
                 // fall back to the uncached endpoint
                 loadCategories();
             }
@@ -279,10 +282,10 @@ public class CategoriesDetailsActivity extends BaseActivity implements OnClickCa
         // which leaves a numeric id's digits unchanged. offset is reset to 0 whenever a product
         // grid is built.
         String url = String.format("https://www.grocery.example/xmlconnect/catalog/category/id/%1$S/add_subproducts/1/", categoryItem.getEntity_id()) + "offset/" + offset + "/count/30/?param";
-        Call<GeneralCategory> loadCategories = APIUtils.getService(url)
+        call = APIUtils.getService(url)
                 .loadCategoryRoot(PopupConfigManager.getInstance().getApiParams());
         showLoader();
-        loadCategories.enqueue(new HttpCallback<GeneralCategory>() {
+        call.enqueue(new HttpCallback<GeneralCategory>() {
             @Override
             public void onRequestSuccess(Call<GeneralCategory> call, GeneralCategory response) {
                 if (!isUIAlive()) {
@@ -302,6 +305,7 @@ public class CategoriesDetailsActivity extends BaseActivity implements OnClickCa
 
             @Override
             public void onRequestFail(Call<GeneralCategory> call, String errMsg) {
+                if (call.isCanceled()) return;
                 hideLoader();
                 isLoading = false;
                 onError(errMsg);
@@ -318,8 +322,8 @@ public class CategoriesDetailsActivity extends BaseActivity implements OnClickCa
         if (categoryItem == null)
             return;
 
-        if (call != null) {
-            call.cancel();
+        if (callSubCat != null) {
+            callSubCat.cancel();
         }
         isLoading = true;
         int storeCode = StoresManager.getInstance().getStoreId();
@@ -346,6 +350,7 @@ public class CategoriesDetailsActivity extends BaseActivity implements OnClickCa
             // not the current category.
             @Override
             public void onRequestFail(Call<GeneralCategory> call, String errMsg) {
+                if (call.isCanceled()) return;
                 // fall back to the uncached endpoint
                 loadSubCategory(categoryItem);
             }
@@ -355,8 +360,8 @@ public class CategoriesDetailsActivity extends BaseActivity implements OnClickCa
         if (categoryItem == null)
             return;
 
-        if (call != null) {
-            call.cancel();
+        if (callSubCat != null) {
+            callSubCat.cancel();
         }
         isLoading = true;
         // Unlike loadCategories, no offset or count is appended here.
@@ -381,6 +386,7 @@ public class CategoriesDetailsActivity extends BaseActivity implements OnClickCa
 
             @Override
             public void onRequestFail(Call<GeneralCategory> call, String errMsg) {
+                if (call.isCanceled()) return;
                 isLoading = false;
                 hideLoader();
                 onError(errMsg);
