@@ -166,6 +166,7 @@ public class CategoriesLandingActivity extends BaseActivity implements SwipeRefr
      */
     private void bindData(HomePageContent pageContent) {
         phv.removeAllViews();
+        mListPlaceHolder.clear();
         // Reset so the first section added in this bind gets no divider.
         FirstIntro = true;
         if (pageContent.banners != null && pageContent.banners.size() > 0) {
