@@ -638,6 +638,17 @@ public final class Methods {
     }
 
     /**
+     * The whole number in a quantity field, or 0 when the user left it empty or typed no number.
+     */
+    public static int readQuantity(TextView field) {
+        try {
+            return Integer.parseInt(field.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
      * A price with its unit, "$2.50 / kg"; the price alone when there is no unit.
      */
     public static String getFormattedPrice(String price, String unit) {

@@ -136,6 +136,20 @@ public class ProductOptionsJobsTest {
         assertEquals("$75.00", lines.get(0).getSubtotal().getRegular());
     }
 
+    /** On the options screen the user clears the quantity and steps it up: it reads 1. */
+    @Test
+    public void clearedQuantityStepsUpFromEmpty() {
+        ProductDetailsActivity page = openProduct("115");
+        assertTrue(shows(page, "Party Cake"));
+        Activity options = customize(page, CustomizeAddProductActivity.class);
+        assertTrue(shows(options, "Small (6 people)"));
+
+        TextView qty = options.findViewById(R.id.editText_qty);
+        qty.setText("");
+        Screens.click(options.findViewById(R.id.txIncrement));
+        assertEquals("1", qty.getText().toString());
+    }
+
     /** A required option left out is refused by the server, shown to the user, and nothing enters the cart. */
     @Test
     public void missingRequiredOptionIsRefused() throws Exception {

@@ -202,7 +202,7 @@ public class CustomizeAddProductActivity extends BaseActivity {
             public void onClick(View view) {
 
                 // Reads whatever the field currently shows, so typed edits are taken into account.
-                int quantity = Integer.parseInt(textViewQty.getText().toString());
+                int quantity = Methods.readQuantity(textViewQty);
 
                 if (quantity < maxQuantity) {
                     quantity++;
@@ -215,7 +215,7 @@ public class CustomizeAddProductActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                int quantity = Integer.parseInt(textViewQty.getText().toString());
+                int quantity = Methods.readQuantity(textViewQty);
 
                 if (quantity > 1) {
                     quantity--;
