@@ -75,8 +75,9 @@ public class DeliveryBranchActivity extends BaseActivity implements ClickAndColl
 
     @Override
     public void onFailure(String error) {
-        // A failure only hides the loader. No message is shown and the list stays as it was.
+        // A failure hides the loader and shows the error. The list stays as it was.
         loader.setVisibility(View.GONE);
+        onError(error);
     }
 
     @Override
