@@ -295,7 +295,10 @@ public class FavoritesListingActivity extends BaseActivity implements HomepageCa
 
             @Override
             public void onRequestFail(Call<MyWishList> call, String message) {
+                if (offset >= 30)
+                    offset -= 30;
                 finishLoading();
+                swipeRefresh.setRefreshing(false);
                 onError(message);
             }
         });
@@ -323,13 +326,15 @@ public class FavoritesListingActivity extends BaseActivity implements HomepageCa
 
             btnAddAllCart.setVisibility(View.VISIBLE);
             favoriteToolbar.setVisibility(View.VISIBLE);
+            noProductLayout.setVisibility(View.GONE);
+            divider.setVisibility(View.VISIBLE);
 
             for (ProductItemR pItem : result) {
                 ItemProductGridListView sItem = new ItemProductGridListView(mContext, pItem, this, this, true, this);
                 mList.add(sItem);
                 phv.addView(sItem);
             }
-        } else {
+        } else if (mList.isEmpty()) {
             mList.clear();
             phv.removeAllViews();
 
@@ -590,6 +595,7 @@ public class FavoritesListingActivity extends BaseActivity implements HomepageCa
             public void onRequestFail(Call<CreateListResult> call, String message) {
                 hideLoader();
                 Methods.showLog("s", "");
+                onError(message);
             }
         });
     }
@@ -625,6 +631,7 @@ public class FavoritesListingActivity extends BaseActivity implements HomepageCa
             public void onRequestFail(Call<CallResult> call, String message) {
                 hideLoader();
                 Methods.showLog("s", "");
+                onError(message);
             }
         });
     }
