@@ -59,14 +59,16 @@ public class FilteringActivity extends BaseActivity
     Bundle bundle = new Bundle();
     bundle.putString("category_id", categoryID);
     bundle.putString("category_name", categoryName);
-    if (!getBundle.containsKey("BUNDLE_FILTER_ITEM_ALGOLIA")) {
+    if (getBundle == null || !getBundle.containsKey("BUNDLE_FILTER_ITEM_ALGOLIA")) {
       bundle.putParcelableArrayList("BUNDLE_FILTER_ITEM", filterParams);
     } else {
       bundle.putParcelableArrayList("BUNDLE_FILTER_ITEM_ALGOLIA", filterParams);
     }
     // Only the first of these flags found in the extras is forwarded. It is always sent as true,
     // whatever value it held.
-    if (getBundle.containsKey("IS_Order")) {
+    if (getBundle == null) {
+      // No extras, so no flag is forwarded.
+    } else if (getBundle.containsKey("IS_Order")) {
       bundle.putBoolean("IS_Order", true);
     } else if (getBundle.containsKey("IS_LIFESTYLE")) {
       bundle.putBoolean("IS_LIFESTYLE", true);
