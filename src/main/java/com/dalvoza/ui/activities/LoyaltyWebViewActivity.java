@@ -96,6 +96,8 @@ public class LoyaltyWebViewActivity extends BaseActivity {
         webPage.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isFinishing() || isDestroyed())
+                    return;
                 showLoader();
                 Call<LoyaltyResponse> call = APIUtils.getService().getLoyaltyRaw();
                 call.enqueue(new HttpCallback<LoyaltyResponse>() {
@@ -106,14 +108,15 @@ public class LoyaltyWebViewActivity extends BaseActivity {
 
                         // The response text is loaded as inline HTML, and the loader stays visible
                         // until onPageFinished.
-                        webPage.loadData(response.getText(), "text/html", "UTF-8");
+                        webPage.loadDataWithBaseURL(null, response.getText(), "text/html", "UTF-8", null);
                     }
 
                     @Override
                     public void onRequestFail(Call<LoyaltyResponse> call, String message) {
-                        // A failure only hides the loader. No message is shown and the page stays
+                        // A failure hides the loader and shows the error message; the page stays
                         // blank.
                         hideLoader();
+                        onError(message);
                     }
                 });
             }
