@@ -102,7 +102,9 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
             public void onRequestFail(Call<GeneralCategory> call, String message) {
             }
         });
-        handleIntent(getIntent());
+        if (savedInstanceState == null) {
+            handleIntent(getIntent());
+        }
 
         // A deep link or notification that arrived before this screen existed opens now.
         Intent generatedIntent = App.getInstance().takeGeneratedIntent();
