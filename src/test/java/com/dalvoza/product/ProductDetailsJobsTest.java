@@ -163,6 +163,33 @@ public class ProductDetailsJobsTest {
     }
 
     /**
+     * Job 22 with a quantity the user types: 0 is refused by the server and shown, and the add
+     * button works again; the user clears the field, steps up to 1 and adds, and the cart holds 1.
+     */
+    @Test
+    public void refusedQuantityIsCorrectedAndAdded() throws Exception {
+        ProductDetailsActivity page = openProduct("102");
+        assertTrue(shows(page, "Bananas"));
+        TextView qty = page.findViewById(R.id.editText_qty);
+        qty.setText("0");
+        Screens.click(page.findViewById(R.id.btn_add_to_cart));
+
+        String refusal = "Please enter a quantity of at least 1.";
+        assertTrue(Screens.idleUntil(() -> refusal.equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 20000));
+        assertTrue("add button usable again", page.findViewById(R.id.btn_add_to_cart).isEnabled());
+
+        qty.setText("");
+        Screens.click(page.findViewById(R.id.txIncrement));
+        assertEquals("1", qty.getText().toString());
+        Screens.click(page.findViewById(R.id.btn_add_to_cart));
+
+        assertTrue("page closes", Screens.idleUntil(page::isFinishing, 20000));
+        List<ProductItemR> lines = serverCart().getProductItems();
+        assertEquals(1, lines.size());
+        assertEquals(1, lines.get(0).getQty());
+    }
+
+    /**
      * Job 26: on an out-of-stock product a guest taps "notify me", signs in, and the request goes
      * on by itself; the row turns to "you will be notified", and the server keeps the alert (a
      * new visit shows it already set). The page reloaded after sign-in holds its rows once.

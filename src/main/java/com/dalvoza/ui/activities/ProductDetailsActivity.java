@@ -2,6 +2,7 @@ package com.dalvoza.ui.activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -240,8 +241,8 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
                             FacebookLogger.logViewedContentEvent(mContext,
                                     "product",
                                     String.valueOf(productID),
-                                    product.getAnalytic_info().getCurrency(),
-                                    Double.parseDouble(product.getAnalytic_info().getPrice()));
+                                    currentProduct.getAnalytic_info().getCurrency(),
+                                    Double.parseDouble(currentProduct.getAnalytic_info().getPrice()));
                         } catch (Exception ignored) {
 
                         }
@@ -489,6 +490,7 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
         post.put("qty", qty);
         Call<AddToCartResult> call = APIUtils.getService("https://www.store.example/xmlconnect/cart/").addToCart(post);
 
+        final ColorStateList addColors = btnAddToCart.getTextColors();
         showPreloader();
         call.enqueue(new HttpCallback<AddToCartResult>() {
             @Override
@@ -537,6 +539,10 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
 
             @Override
             public void onRequestFail(Call<AddToCartResult> call, String message) {
+                avi.hide();
+                btnAddToCart.setTextColor(addColors);
+                btnAddToCart.setEnabled(true);
+                btnAddToCart.setClickable(true);
                 ProductDetailsActivity.super.onError(message);
 
             }
@@ -559,7 +565,7 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
             case R.id.btn_add_to_cart:
                 // For a gift card with amount choices, the product is handed over through
                 // ProductDetailsTemp under key "0" and the result comes back as 10007.
-                if (currentProduct.getEntity_type().equals("giftcard") && productOptions.getOptionsGiftCard() != null && productOptions.getOptionsGiftCard().getAmountItems() != null && productOptions.getOptionsGiftCard().getAmountItems().size() > 0) {
+                if (currentProduct.getEntity_type().equals("giftcard") && productOptions != null && productOptions.getOptionsGiftCard() != null && productOptions.getOptionsGiftCard().getAmountItems() != null && productOptions.getOptionsGiftCard().getAmountItems().size() > 0) {
                     Bundle bundle = new Bundle();
                     bundle.putString("BUNDLE_ACCOUNT", "addGiftCard");
 
@@ -583,13 +589,13 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
             case R.id.txDecrement:
                 // The quantity steps one at a time and stays between minQuantity (1) and
                 // maxQuantity (20).
-                int qtyDec = Integer.parseInt(editTextQty.getText().toString());
+                int qtyDec = Methods.readQuantity(editTextQty);
                 if (qtyDec > minQuantity) {
                     editTextQty.setText(qtyDec - 1 + "");
                 }
                 break;
             case R.id.txIncrement:
-                int qtyInc = Integer.parseInt(editTextQty.getText().toString());
+                int qtyInc = Methods.readQuantity(editTextQty);
                 if (qtyInc < maxQuantity) {
                     editTextQty.setText(qtyInc + 1 + "");
                 }
