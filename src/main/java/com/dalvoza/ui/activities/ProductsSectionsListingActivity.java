@@ -256,6 +256,7 @@ public class ProductsSectionsListingActivity extends BaseActivity implements Hom
     private void loadFavorites(boolean showDialog) {
         // A section value of "-1" never issues a request.
         if (sectionValue!=null && sectionValue.equals("-1")){
+            swipeRefresh.setRefreshing(false);
             return;
         }
         String url = "https://shop.example/xmlconnect/catalog/collection/";
@@ -315,6 +316,9 @@ public class ProductsSectionsListingActivity extends BaseActivity implements Hom
             @Override
             public void onRequestFail(Call<SectionProductsListingResponse> call, String throwable) {
 
+                if (!showDialog && offset >= 30) {
+                    offset = offset - 30;
+                }
                 finishLoading();
                 swipeRefresh.setRefreshing(false);
                 onError(throwable);
@@ -338,13 +342,17 @@ public class ProductsSectionsListingActivity extends BaseActivity implements Hom
             phv.removeAllViews();
             swipeRefresh.setRefreshing(false);
         }
-        // A null or empty page shows the no-products layout with the section name in its text.
+        // A null or empty page keeps the rows of earlier pages; with none it shows the no-products
+        // layout with the section name in its text.
         if (list == null || list.size() == 0) {
+            if (!mList.isEmpty())
+                return;
             mList.clear();
             phv.removeAllViews();
             noProductLayout.setVisibility(View.VISIBLE);
             txDesc.setText(String.format(getString(R.string.desc_no_products), SectionName));
         } else {
+            noProductLayout.setVisibility(View.GONE);
 
             for (ProductItemR item : list) {
                 ItemProductGridListView view = new ItemProductGridListView(mContext, item, this, this, true);
