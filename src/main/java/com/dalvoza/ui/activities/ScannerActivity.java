@@ -1,9 +1,11 @@
 package com.dalvoza.ui.activities;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -30,6 +32,7 @@ public class ScannerActivity extends BaseActivity implements ZXingScannerView.Re
     @BindView(R.id.scanView)
     ZXingScannerView mScannerView;
 
+    private boolean cameraStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,11 +66,18 @@ public class ScannerActivity extends BaseActivity implements ZXingScannerView.Re
     public void onResume() {
         sendAnalytics("barcode-scanner");
         super.onResume();
-        // Restarts the camera on every resume, because onPause stops it.
-        setupCamera();
+        // Restarts the camera on resume once permission is held, because onPause stops it.
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA)
+                == PackageManager.PERMISSION_GRANTED) {
+            setupCamera();
+        }
     }
 
     private void setupCamera() {
+        if (cameraStarted) {
+            return;
+        }
+        cameraStarted = true;
         mScannerView.setResultHandler(this); // Register ourselves as a handler for scan results.
         // Start camera
         mScannerView.startCamera();
@@ -77,6 +87,7 @@ public class ScannerActivity extends BaseActivity implements ZXingScannerView.Re
     public void onPause() {
         super.onPause();
         mScannerView.stopCamera();           // Stop camera on pause
+        cameraStarted = false;
     }
 
     /**
