@@ -120,6 +120,29 @@ public class SearchJobsTest {
         assertFalse(Screens.texts(search).contains("Orange Juice 1L"));
     }
 
+    /** Typing on while suggestions are on their way, then submitting: the results stay, no late suggestion replaces them. */
+    @Test
+    public void submittingWhileSuggestionsArriveKeepsTheResults() {
+        SearchActivity search = openSearch();
+        SearchView field = search.findViewById(R.id.searchView);
+        field.setQuery("dairy", false);
+        // the second passes up to the moment the suggestions' request for "dairy" is sent
+        View history = search.findViewById(R.id.list);
+        while (history.getVisibility() == View.VISIBLE) {
+            shadowOf(Looper.getMainLooper()).runToNextTask();
+        }
+        // typed on before its answer is in, so a search for "fresh" waits its turn
+        field.setQuery("fresh", false);
+        View suggestions = search.findViewById(R.id.autocomplete_list);
+        assertTrue("dairy suggestions arrived", Screens.idleUntil(() -> suggestions.getVisibility() == View.VISIBLE, 20000));
+
+        type(search, "fresh", true);
+        List<String> fresh = names(p -> Arrays.asList("11", "12").contains(p.get("category_ids").split(",")[0]));
+        View results = search.findViewById(R.id.frameLayout_fragment_container);
+        shows(search, () -> results.getVisibility() == View.VISIBLE && Screens.texts(search).containsAll(fresh));
+        assertEquals(View.GONE, suggestions.getVisibility());
+    }
+
     @Test
     public void aScannedBarcodeOpensItsProduct() {
         SearchActivity search = openSearch();

@@ -136,6 +136,8 @@ public class SearchActivity extends BaseActivity implements PopularSearchViewHol
                 } else {
                     // Debounce typing before querying the autocomplete indices
                     runnable = () -> {
+                        // The debounced task has run, so there is nothing left to cancel.
+                        runnable = null;
                         showLoadingView();
                         // searchQuery is set when the request is sent, so requestCompleted logs
                         // the query of the latest request.
@@ -266,6 +268,13 @@ public class SearchActivity extends BaseActivity implements PopularSearchViewHol
 
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        AlgoliaManager.getInstance().cancelAutoSearch();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         Methods.hideSoftKeyboard(this, searchView);
@@ -275,8 +284,11 @@ public class SearchActivity extends BaseActivity implements PopularSearchViewHol
 
     @Override
     public void requestCompleted(JSONObject jsonObject, AlgoliaException e) {
-        // The debounced task has run, so there is nothing left to cancel.
-        runnable = null;
+        // A failed request goes back to the history view instead of leaving all panels hidden.
+        if (e != null) {
+            showHistory();
+            return;
+        }
         FirebaseAnalyticsManager.eventSearchResult(searchQuery);
         Response response = AlgoliaManager.getInstance().parseAutoComplete(jsonObject);
         // A null parsed response leaves the current views unchanged.
