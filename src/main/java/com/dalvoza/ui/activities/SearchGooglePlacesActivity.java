@@ -140,6 +140,7 @@ public class SearchGooglePlacesActivity extends BaseActivity implements PlacesAu
 
     private void showSearchLoader() {
         toolbarTitle.setVisibility(View.GONE);
+        avi2.setVisibility(View.VISIBLE);
     }
 
     private void hideSearchLoader() {
@@ -207,6 +208,13 @@ public class SearchGooglePlacesActivity extends BaseActivity implements PlacesAu
     protected void onResume() {
         sendAnalytics("address-book-map-search");
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (runnable != null)
+            handler.removeCallbacks(runnable);
+        super.onDestroy();
     }
 
     @Override
