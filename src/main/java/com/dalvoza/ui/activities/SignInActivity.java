@@ -182,7 +182,6 @@ public class SignInActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void signIn() {
-        FirebaseAnalyticsManager.eventLogin();
         email = editText_email.getText().toString().trim();
         password = editText_password.getText().toString().trim();
 
@@ -227,13 +226,12 @@ public class SignInActivity extends BaseActivity implements View.OnClickListener
 
                 if (result != null) {
 
-                    FirebaseAnalyticsManager.eventLogin();
-
                     PopupConfigManager.getInstance().clearAgeVerificationAnswer();
 
                     Methods.showLog("s", "" + result);
                     if (result.status.toLowerCase().equals("success".toLowerCase())) {
                         hideLoader();
+                        FirebaseAnalyticsManager.eventLogin();
 
                         if (MainActivity.User == null) {
                             MainActivity.User = new MyUser();
