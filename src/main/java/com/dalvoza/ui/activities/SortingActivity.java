@@ -48,6 +48,8 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
     private boolean is_special_features = false;
     private boolean is_brand = false;
     private boolean isBrandsUrl=false;
+    private final Handler handler = new Handler();
+    private Call<?> activeCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,7 +89,7 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
             ItemsAr = new ArrayList<>();
             // The fetch starts 500 ms later on the thread running onCreate. Until it answers,
             // ItemsAr is empty and the list has no adapter.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -142,6 +144,7 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
     private void loadOrdersSortingParams() {
 
         Call<MyOrdersFilters> call = APIUtils.getService("https://www.store.example/xmlconnect/customer/orderFilters/").loadOrdersSortingFiltersParams();
+        activeCall = call;
         showLoader();
         call.enqueue(new HttpCallback<MyOrdersFilters>() {
 
@@ -172,6 +175,7 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
     private void loadCountryProductsSortingParams() {
 
         Call<MyLifeStyleFilter> call = APIUtils.getService("https://www.store.example/xmlconnect/catalog/countryfilters/").loadSortingCountryProductsParams(categoryID);
+        activeCall = call;
         showLoader();
         call.enqueue(new HttpCallback<MyLifeStyleFilter>() {
 
@@ -190,6 +194,7 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
 
             @Override
             public void onRequestFail(Call<MyLifeStyleFilter> call, String message) {
+                if (call.isCanceled()) return;
                 hideLoader();
                 onError(message);
                 Methods.showLog(TAG, message);
@@ -200,6 +205,7 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
     private void loadSortingParams() {
 
         Call<MyCategory> call = APIUtils.getService("https://www.store.example/xmlconnect/catalog/filters/").loadSortingFiltersParams(categoryID);
+        activeCall = call;
         showLoader();
         call.enqueue(new HttpCallback<MyCategory>() {
 
@@ -218,6 +224,7 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
 
             @Override
             public void onRequestFail(Call<MyCategory> call, String message) {
+                if (call.isCanceled()) return;
                 hideLoader();
                 onError(message);
                 Methods.showLog(TAG, message);
@@ -236,6 +243,7 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
         else
             baseUrl = "https://www.store.example/xmlconnect/catalog/brandfilters/";
         Call<MyBrandFilter> call = APIUtils.getService(baseUrl).loadBrandFiltersParams(categoryID);
+        activeCall = call;
         showLoader();
         call.enqueue(new HttpCallback<MyBrandFilter>() {
 
@@ -254,6 +262,7 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
 
             @Override
             public void onRequestFail(Call<MyBrandFilter> call, String message) {
+                if (call.isCanceled()) return;
                 hideLoader();
                 onError(message);
                 Methods.showLog(TAG, message);
@@ -263,6 +272,7 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
 
     private void loadLifeStyleParams() {
         Call<MyLifeStyleFilter> call = APIUtils.getService("https://www.store.example/xmlconnect/catalog/lifestylefilters/").loadLifeStyleFiltersParams(categoryID);
+        activeCall = call;
         showLoader();
         call.enqueue(new HttpCallback<MyLifeStyleFilter>() {
 
@@ -281,6 +291,7 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
 
             @Override
             public void onRequestFail(Call<MyLifeStyleFilter> call, String message) {
+                if (call.isCanceled()) return;
                 hideLoader();
                 onError(message);
                 Methods.showLog(TAG, message);
@@ -291,6 +302,7 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
         // Reuses the lifestyle service method and response type, but against the special-feature
         // base URL.
         Call<MyLifeStyleFilter> call = APIUtils.getService("https://www.store.example/xmlconnect/catalog/specialfeaturefilters/").loadLifeStyleFiltersParams(categoryID);
+        activeCall = call;
         showLoader();
         call.enqueue(new HttpCallback<MyLifeStyleFilter>() {
 
@@ -309,6 +321,7 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
 
             @Override
             public void onRequestFail(Call<MyLifeStyleFilter> call, String message) {
+                if (call.isCanceled()) return;
                 hideLoader();
                 onError(message);
                 Methods.showLog(TAG, message);
@@ -370,6 +383,8 @@ public class SortingActivity extends BaseActivity implements AdapterView.OnItemC
     public void onDestroy() {
         // A request still running could leave the loader showing, so it is hidden before the
         // activity goes away.
+        handler.removeCallbacksAndMessages(null);
+        if (activeCall != null) activeCall.cancel();
         hideLoader();
         super.onDestroy();
     }
