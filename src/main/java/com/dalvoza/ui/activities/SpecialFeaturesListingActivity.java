@@ -277,6 +277,9 @@ public class SpecialFeaturesListingActivity extends BaseActivity implements Pare
             @Override
             public void onRequestFail(Call<SpecialFeatureResponse> call, String message) {
                 isLoading = false;
+                if (reqTag.equals("TAG_LOAD_MORE")) {
+                    offset = Math.max(0, offset - noOfItems);
+                }
                 onError(message);
                 Methods.showLog("s", "");
                 phv.loadingDone();
@@ -302,7 +305,9 @@ public class SpecialFeaturesListingActivity extends BaseActivity implements Pare
         }
         products = responseR.getProducts();
         if (products != null && products.size() != 0) {
-            hasMore = responseR.getBrandInfo().getHas_more_items();
+            if (responseR.getBrandInfo() != null) {
+                hasMore = responseR.getBrandInfo().getHas_more_items();
+            }
 
             if (responseR.getBrandInfo() != null && phv.getChildCount() == 0 && responseR.getBrandInfo().getDescription() != null) {
                 phv.addView(new BrandBiographyViewHolder(mContext, responseR.getBrandInfo(), true));
