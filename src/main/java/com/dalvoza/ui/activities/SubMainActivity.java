@@ -345,6 +345,7 @@ public class SubMainActivity extends BaseActivity {
                         Methods.showLog("OnBackStackChangedListener", "f: " + f);
                         if (f != null) {
                             BaseFragment fragment = (BaseFragment) f;
+                            redeemBut.setVisibility(View.GONE);
                             if (f instanceof GiftCardDetailsFragment) {
                                 ShowHideCart(View.INVISIBLE, f);
                                 if (((GiftCardDetailsFragment) f).CheckCardBalance()) {
