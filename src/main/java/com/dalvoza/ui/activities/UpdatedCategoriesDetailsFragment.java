@@ -128,8 +128,7 @@ public class UpdatedCategoriesDetailsFragment extends BaseFragment implements On
         }
 
         if (requireActivity().getIntent().getExtras().containsKey("category_name")) {
-            categoryLabel = "";
-            requireActivity().getIntent().getStringExtra("category_name");
+            categoryLabel = requireActivity().getIntent().getStringExtra("category_name");
         }
 
         buildViews();
@@ -361,6 +360,10 @@ public class UpdatedCategoriesDetailsFragment extends BaseFragment implements On
         // The id comes from the selected subcategory, or else from the current categoryId. offset
         // and limit are sent as strings, for example offset "30" and limit "30" for the second
         // page.
+        if (call != null) {
+            call.cancel();
+        }
+        final int requestedOffset = offset;
         call = APIUtils.getService(httpUrl).loadProductsWithSubProducts(String.valueOf(offset), String.valueOf(_limit), String.valueOf(1));
 
         if (_showLoader) {
@@ -401,6 +404,9 @@ public class UpdatedCategoriesDetailsFragment extends BaseFragment implements On
             public void onRequestFail(Call<GeneralCategory> call, String message) {
                 isLoading = false;
                 hideLoader();
+                // A failed later page gives its offset back, so the next scroll asks for it again.
+                if (!_showLoader && !call.isCanceled() && offset == requestedOffset && offset >= _limit)
+                    offset -= _limit;
                 // Cancelled calls are silent. Both onDestroy and a new category load cancel `call`
                 // on purpose, and that should not surface as an error.
                 if (!call.isCanceled())
