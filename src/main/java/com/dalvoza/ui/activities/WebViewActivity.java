@@ -39,7 +39,7 @@ public class WebViewActivity extends BaseActivity {
     private Context mContext;
     private String Link = null;
     private String Title = null;
-    private String PageID = "";
+    private String PageID = null;
     @BindView(R.id.ivCartIcon)
     ImageView ivCartIcon;
     @BindView(R.id.cart_badge)
@@ -135,13 +135,13 @@ public class WebViewActivity extends BaseActivity {
 
         // load the web page
         if (PageID != null) {
-            // PageID starts as an empty string, so this API path runs unless BUNDLE_PAGE_ID was
-            // passed with a null value. Link is then the service base URL, not the page.
+            // This API path runs when BUNDLE_PAGE_ID was passed with a value, even an empty one.
+            // Link is then the service base URL, not the page.
             showLoader();
             loadData(Link);
         } else {
             showLoader();
-            // Reached only when BUNDLE_PAGE_ID held null; Link is loaded as the page itself.
+            // Reached when BUNDLE_PAGE_ID is missing or null; Link is loaded as the page itself.
             wv.loadUrl(Link);
         }
 
