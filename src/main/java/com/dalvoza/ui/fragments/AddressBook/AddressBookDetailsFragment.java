@@ -215,7 +215,14 @@ public class AddressBookDetailsFragment extends BaseFragment implements View.OnC
                     // reports the address book is now empty (== 1).
                     if (response.getStatus().toLowerCase().equals("success".toLowerCase()) ||
                             response.getIs_empty_address_book() == 1) {
-                        ((SubMainActivity) getActivity()).onAddAddressFinished(sourceFragment);
+                        if (getActivity() instanceof SubMainActivity)
+                            ((SubMainActivity) getActivity()).onAddAddressFinished(sourceFragment);
+                        else if (getActivity() instanceof CheckOutFlowActivity)
+                            ((CheckOutFlowActivity) getActivity()).onAddAddressFinished(sourceFragment);
+                    } else {
+                        String message = (response.getText() != null && !response.getText().isEmpty()) ?
+                                response.getText() : AddressBookDetailsFragment.this.getString(R.string.error_empty_response);
+                        onRequestFail(call, message);
                     }
 
                     Methods.showLog("s", "" + response);
