@@ -160,6 +160,8 @@ public class AddressBookFragment extends BaseFragment implements View.OnClickLis
                     // A null or empty list adds only the add-address row and skips
                     // loadRecyclerView.
                     if (result.getAddresses() == null || result.getAddresses().size() == 0) {
+                        phv.removeAllViews();
+                        addressesArrayList = new ArrayList<>();
                         phv.addView(new AddAddressViewHolder(getContext(), AddressBookFragment.this));
                     } else
                         loadRecyclerView(result.getAddresses());
