@@ -64,6 +64,7 @@ public class BookSlotFragment extends BaseFragment implements AddressListener {
     private List<BookTimeItem> aList;
     private BookSlotTabsAdapter mPagerAdapter;
     private CheckoutActivityListener listener;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     @BindView(R.id.tx_total)
     TextView txTotal;
@@ -204,7 +205,10 @@ public class BookSlotFragment extends BaseFragment implements AddressListener {
 
         viewPager.setAdapter(mPagerAdapter);
 
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -220,7 +224,8 @@ public class BookSlotFragment extends BaseFragment implements AddressListener {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         slidingTabs.setupWithViewPager(viewPager);
         // Styling failures are swallowed, so the tabs still work with the default font and
@@ -422,6 +427,7 @@ public class BookSlotFragment extends BaseFragment implements AddressListener {
 
             @Override
             public void onRequestFail(Call<CallResult> call, String errorMessage) {
+                hideLoader();
                 onError(errorMessage);
                 Methods.showLog("s","");
             }
