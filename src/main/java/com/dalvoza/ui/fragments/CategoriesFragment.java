@@ -149,6 +149,9 @@ public class CategoriesFragment extends BaseFragment implements SimpleListAdapte
 
         ItemClickSupport.addTo(rv).setOnItemClickListener(this);
 
+        if (MyAdapter != null)
+            rv.setAdapter(MyAdapter);
+
     }
 
     @Override
@@ -201,6 +204,8 @@ public class CategoriesFragment extends BaseFragment implements SimpleListAdapte
             public void onRequestSuccess(Call<GeneralCategory> call, GeneralCategory category) {
                 if (category != null) {
                     hideLoader();
+                    if (getView() == null)
+                        return;
 
                     // Get the list
                     ArrayList<CategoryItem> response = category.getItemList();
@@ -234,7 +239,8 @@ public class CategoriesFragment extends BaseFragment implements SimpleListAdapte
             public void onRequestFail(Call<GeneralCategory> call, String error) {
                 hideLoader();
 
-                txNoData.setVisibility(View.VISIBLE);
+                if (txNoData != null)
+                    txNoData.setVisibility(View.VISIBLE);
 
                 onError(error);
             }
