@@ -177,7 +177,7 @@ public class ChangeLangFragment extends BaseFragment implements View.OnClickList
 
   /**
    * Nothing is shown while no store is known (-1). If no website's store id matches, storeData
-   * keeps the last website in the list. It stays null only when the list is empty.
+   * stays null and nothing is shown.
    */
   private void loadRecyclerView(ArrayList<Website> storeArrayList) {
     this.storeArrayList = storeArrayList;
@@ -187,10 +187,11 @@ public class ChangeLangFragment extends BaseFragment implements View.OnClickList
         int size = this.storeArrayList.size();
         Website storeData = null;
         for (int j = -1; ++j < size; ) {
-          storeData = this.storeArrayList.get(j);
+          Website candidate = this.storeArrayList.get(j);
           // The int id is turned into a string so it can be compared with the stored value, which
           // was also turned into a string.
-          if (("" + storeData.getStore().getStore_id()).equals(storeStr)) {
+          if (("" + candidate.getStore().getStore_id()).equals(storeStr)) {
+            storeData = candidate;
             break;
           }
         }
