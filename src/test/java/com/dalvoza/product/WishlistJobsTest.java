@@ -148,6 +148,28 @@ public class WishlistJobsTest {
     }
 
     /**
+     * Job 69, the favourites row: tapping it adds the product to the favourites, and tapping it
+     * again takes it off.
+     */
+    @Test
+    public void heartAddsProductToFavouritesAndTakesItOff() throws Exception {
+        signIn(maya);
+        ProductDetailsActivity page = openProduct("105");
+        assertTrue(shows(page, "Free Range Eggs x12"));
+        Screens.click(page.findViewById(R.id.action_ProductAddtoWishList));
+
+        View rows = page.getSupportFragmentManager().findFragmentByTag(FavoriteListDialogFragment.TAG).getView();
+        String favourites = page.getString(R.string.favorites);
+        assertTrue(Screens.idleUntil(() -> Screens.find(rows, favourites + " (1)") != null, 20000));
+        tapRow(rows, favourites + " (1)");
+        assertTrue("the favourites now count 2", Screens.idleUntil(() -> Screens.find(rows, favourites + " (2)") != null, 20000));
+
+        tapRow(rows, favourites + " (2)");
+        assertTrue("taken off again", Screens.idleUntil(() -> Screens.find(rows, favourites + " (1)") != null, 20000));
+        assertEquals(1, serverLists().getItems_count());
+    }
+
+    /**
      * Job 70: a list's own screen shows its products; "add all to cart" puts every item into the
      * server's cart in its quantity, and the list can be renamed, then deleted under its new name.
      */

@@ -158,7 +158,8 @@ public class FavoriteListDialogFragment extends BottomSheetDialogFragment implem
 
             @Override
             public void onRequestFail(Call<MyWishList> call, String errorMessage) {
-                progressBarV1.setVisibility(View.GONE);
+                if (progressBarV1 != null)
+                    progressBarV1.setVisibility(View.GONE);
                 // The host activity must be a BaseActivity, or this cast throws.
                 if (getActivity() != null) {
                     ((BaseActivity) getActivity()).onError(errorMessage);
@@ -193,6 +194,7 @@ public class FavoriteListDialogFragment extends BottomSheetDialogFragment implem
      * never duplicate rows.
      */
     private void populateData(MyWishList mResponce) {
+        mainResponse = mResponce;
         // This also runs from add and remove callbacks, which may finish after the views were
         // unbound.
         if (phv == null)
@@ -279,8 +281,8 @@ public class FavoriteListDialogFragment extends BottomSheetDialogFragment implem
         if (item.getIs_item_added() == 1) {
             ArrayList<ProductItemR> arrProductItems = null;
             if (item.getId() == -1) {
-                // The default row has no entries of its own, so they come from the response stored
-                // by loadData.
+                // The default row has no entries of its own, so they come from the latest response
+                // stored by loadData or by an add or remove.
                 arrProductItems = mainResponse.getMy_WishList();
             } else {
                 arrProductItems = item.getMy_WishList();
