@@ -254,6 +254,7 @@ public class GiftCardDetailsFragment
                     // The status check ignores case. Any other status is routed to onRequestFail
                     // with the server's text.
                     if (response.getStatus().equalsIgnoreCase("success")) {
+                        hideLoader();
                         if (response.getText() != null)
                             Methods.showSuccessToast((BaseActivity) mContext, response.getText());
                         // On success the host is closed only when it is a SubMainActivity.
