@@ -160,7 +160,10 @@ public class GiftCardsDialogFragment
             @Override
             public void onRequestFail(Call<GiftCardsResponse> call, String message) {
                 // Both a failed request and a null body end here: the host shows the error and the
-                // empty state is displayed.
+                // empty state is displayed. Nothing is done once the view has been unbound.
+                if (progressBarV1 == null) {
+                    return;
+                }
                 progressBarV1.setVisibility(View.GONE);
                 if (getActivity() != null)
                     ((BaseActivity) getActivity()).onError(message);
