@@ -107,7 +107,7 @@ public class GiftCardsListFragment extends BaseFragment implements SwipeRefreshL
 
     @Override
     public String getTitle() {
-        return getString(R.string.address_book);
+        return getString(R.string.gift_cards);
     }
 
     @Override
@@ -199,6 +199,14 @@ public class GiftCardsListFragment extends BaseFragment implements SwipeRefreshL
             public void onRequestFail( Call< GiftCardsResponse > call, String message ) {
                 hideLoader();
                 Log.d("TestingLogin", "AddressBook fail api call");
+                if( offset >= 30 ) {
+                    offset -= 30;
+                }
+                isLoading = false;
+                if( phv != null ) {
+                    phv.loadingDone();
+                    swipeRefresh.setRefreshing(false);
+                }
 
                 onError(message);
             }
