@@ -167,6 +167,9 @@ public class HomeFragment extends BaseFragment implements ProductsListListener, 
                 APIUtils.getService("https://www.grocer.example/xmlconnect/customer/").getAddresses().enqueue(new HttpCallback<Addresses>() {
                     @Override
                     public void onRequestSuccess(Call<Addresses> call, Addresses addresses) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (addresses == null || addresses.getAddresses() == null || addresses.getAddresses().isEmpty()) {
                             ((MainActivity) getActivity()).getStores("", "", 1);
                         } else {
@@ -183,6 +186,9 @@ public class HomeFragment extends BaseFragment implements ProductsListListener, 
 
                     @Override
                     public void onRequestFail(Call<Addresses> call, String msg) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         ((MainActivity) getActivity()).getStores("", "", 1);
                     }
                 });
@@ -247,7 +253,8 @@ public class HomeFragment extends BaseFragment implements ProductsListListener, 
                         MainActivity.doubleLong = location.getLongitude();
                         MainActivity.doubleLat = location.getLatitude();
                         MainActivity.name = currentCity;
-                        ((MainActivity) getActivity()).getStores(String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()), 1);
+                        if (getActivity() != null)
+                            ((MainActivity) getActivity()).getStores(String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude()), 1);
                     }
                 } else
                     loadStoreWithoutLocation();
@@ -483,6 +490,8 @@ public class HomeFragment extends BaseFragment implements ProductsListListener, 
                         }
                         Methods.showLog("s", "" + response);
 
+                    } else {
+                        hideLoader();
                     }
 
                 }
