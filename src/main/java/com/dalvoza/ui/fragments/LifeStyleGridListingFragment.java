@@ -230,7 +230,9 @@ public class LifeStyleGridListingFragment extends BaseFragment implements Simple
         // runnable.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                LifeStyleGridListingFragment.this.phv.scrollToPosition(0);
+                if (LifeStyleGridListingFragment.this.phv != null) {
+                    LifeStyleGridListingFragment.this.phv.scrollToPosition(0);
+                }
             }
         }, 300);
     }
