@@ -237,10 +237,11 @@ public class LoyaltyStatementFragment extends BaseFragment {
 
         // progress as a percentage between the minimum and maximum points
         int total = configuration.getLoyalty_maximum_points() - configuration.getLoyalty_minimum_points();
-        int achieved = loyaltyResult.getPoints() - configuration.getLoyalty_minimum_points();
+        int points = loyaltyResult != null ? loyaltyResult.getPoints() : 0;
+        int achieved = points - configuration.getLoyalty_minimum_points();
         // Integer division truncates. Example: min 100, max 600, points 350 gives total 500,
         // achieved 250, and 250 * 100 / 500 = 50.
-        int progressValue = (achieved * 100) / total;
+        int progressValue = total != 0 ? (achieved * 100) / total : 0;
 
         // ProgressBar.setMin exists from API 26, so there the raw points are given with the real
         // bounds. Older versions keep the default 0..100 scale and receive the computed
@@ -248,7 +249,7 @@ public class LoyaltyStatementFragment extends BaseFragment {
         if (Build.VERSION.SDK_INT >= 26) {
             progressBar.setMax(configuration.getLoyalty_maximum_points());
             progressBar.setMin(configuration.getLoyalty_minimum_points());
-            progressBar.setProgress(loyaltyResult.getPoints());
+            progressBar.setProgress(points);
         } else {
             progressBar.setProgress(progressValue);
         }
