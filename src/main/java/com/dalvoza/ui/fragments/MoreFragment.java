@@ -238,6 +238,8 @@ public class MoreFragment extends BaseFragment {
 	@Override
 	public void onAttach(Context context) {
 		super.onAttach(context);
+		if (context instanceof MainActivityListener)
+			mainActivity = (MainActivityListener) context;
 	}
 
 	@Override
@@ -249,8 +251,8 @@ public class MoreFragment extends BaseFragment {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 
-		// Only 976 refreshes the rows. mainActivity is null-checked because nothing here assigns
-		// it.
+		// Only 976 refreshes the rows. mainActivity is null-checked because the host may not
+		// implement MainActivityListener.
 		if (resultCode == Activity.RESULT_OK
 				&& requestCode == 976) {
 
