@@ -221,7 +221,7 @@ public class MyAccountFullFragment extends BaseFragment implements View.OnClickL
                         } else {
                             Log.d("TestingLogin", "AddressBook failed filling data");
                             // A null body takes the failure path, which only logs.
-                            onRequestFail(call, getString(R.string.error_empty_response));
+                            onRequestFail(call, mContext.getString(R.string.error_empty_response));
                         }
                     }
 
@@ -409,6 +409,8 @@ public class MyAccountFullFragment extends BaseFragment implements View.OnClickL
         isLoggedIn = false;
         accountItemViewHolder = null;
         horizontalLoyaltyHolderView = null;
+        _myList = null;
+        tier = null;
         setupView();
     }
 
@@ -446,7 +448,8 @@ public class MyAccountFullFragment extends BaseFragment implements View.OnClickL
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                rvAccount.scrollToPosition(0);
+                if (rvAccount != null)
+                    rvAccount.scrollToPosition(0);
             }
         }, 300);
     }
