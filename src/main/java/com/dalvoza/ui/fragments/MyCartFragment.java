@@ -256,8 +256,10 @@ public class MyCartFragment extends BaseFragment implements RecyclerTouchListene
         recyclerViewCart.setHasFixedSize(true);
         DividerDecoration dividerDecoration = new DividerDecoration(mContext,
                 1, R.drawable.divider_listview_space, false);
-        recyclerViewCart.addItemDecoration(dividerDecoration);
-        recyclerViewCart.addOnItemTouchListener(new RecyclerTouchListener(mContext, recyclerViewCart, this));
+        if (recyclerViewCart.getItemDecorationCount() == 0) {
+            recyclerViewCart.addItemDecoration(dividerDecoration);
+            recyclerViewCart.addOnItemTouchListener(new RecyclerTouchListener(mContext, recyclerViewCart, this));
+        }
 
         // The flag starts true, so the first setup posts the shipping method before loading the
         // cart. It is cleared only on success, so after a failure the next setup posts it again.
@@ -523,6 +525,8 @@ public class MyCartFragment extends BaseFragment implements RecyclerTouchListene
             @Override
             public void onRequestSuccess(Call<CallResult> call, CallResult callResult) {
                 hideLoader();
+                if(!isUIAlive())
+                    return;
                 if (callResult != null) {
                     if ("error".equalsIgnoreCase(callResult.getStatus())) {
                         onRequestFail(call, callResult.getText());
@@ -626,6 +630,7 @@ public class MyCartFragment extends BaseFragment implements RecyclerTouchListene
 
             @Override
             public void onRequestFail(Call<UpdatePointsResult> call, String message) {
+                hideLoader();
                 onError(message);
                 Methods.showLog("s", "");
             }
