@@ -114,6 +114,8 @@ public class MyGiftCardFragment extends BaseFragment implements AddressListener,
      */
     private boolean isDataSet=false;
     private String GiftCardID=null;
+    private RecyclerTouchListener cardTouchListener;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public MyGiftCardFragment() {
         // Required empty public constructor
@@ -188,6 +190,9 @@ public class MyGiftCardFragment extends BaseFragment implements AddressListener,
             public void onRequestSuccess(Call<GiftCardsResponse> call, GiftCardsResponse response) {
                 if (response != null) {
                     hideLoader();
+                    if (getView() == null) {
+                        return;
+                    }
 
                     // A total of zero or less means there are no cards, so the redeem form is
                     // shown. On first load the panes are switched directly. After data was shown
@@ -265,7 +270,11 @@ public class MyGiftCardFragment extends BaseFragment implements AddressListener,
         phv.addAll(mListViewHolder);
         phv.refresh();
         phv.invalidate();
-        phv.addOnItemTouchListener(new RecyclerTouchListener(mContext, phv, this));
+        if (cardTouchListener != null) {
+            phv.removeOnItemTouchListener(cardTouchListener);
+        }
+        cardTouchListener = new RecyclerTouchListener(mContext, phv, this);
+        phv.addOnItemTouchListener(cardTouchListener);
 
 
         List<GiftCardItem> list = new ArrayList<>();
@@ -274,11 +283,14 @@ public class MyGiftCardFragment extends BaseFragment implements AddressListener,
         list.add(new GiftCardItem(0, getString(R.string.used), TYPE_USED));
         list.add(new GiftCardItem(0, getString(R.string.expired), TYPE_EXPIRED));
 
-        mPagerAdapter = new MyGiftCardsTabsAdapter(getFragmentManager(), list, this, isWallet);
+        mPagerAdapter = new MyGiftCardsTabsAdapter(getChildFragmentManager(), list, this, isWallet);
         viewPager.setAdapter(mPagerAdapter);
         // A limit of 3 keeps all three tab pages alive when switching tabs.
         viewPager.setOffscreenPageLimit(3);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -293,7 +305,8 @@ public class MyGiftCardFragment extends BaseFragment implements AddressListener,
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         slidingTabs.setRotationX(180);
         slidingTabs.setupWithViewPager(viewPager);
