@@ -313,6 +313,9 @@ public class MyOrdersFragment extends BaseFragment implements RecyclerTouchListe
                 hideLoader();
                 // A null list or a zero count both switch to the empty state.
                 if (response.getOrders() == null || response.getOrders_count() == 0) {
+                    isLoading = false;
+                    swipeRefresh.setRefreshing(false);
+                    loadMoreProgressBar.setVisibility(View.GONE);
                     setupViewNoItems();
                     return;
                 }
@@ -322,6 +325,15 @@ public class MyOrdersFragment extends BaseFragment implements RecyclerTouchListe
             @Override
             public void onRequestFail(Call<MyOrders> call, String errorMessage) {
                 hideLoader();
+                isLoading = false;
+                if (pageNum >= 30) {
+                    pageNum -= 30;
+                    PageCount--;
+                }
+                if (isUIAlive()) {
+                    swipeRefresh.setRefreshing(false);
+                    loadMoreProgressBar.setVisibility(View.GONE);
+                }
                 onError(errorMessage);
             }
         });
@@ -347,6 +359,7 @@ public class MyOrdersFragment extends BaseFragment implements RecyclerTouchListe
                     return;
                 }
                 hideLoader();
+                isLoading = false;
                 // mContext is the inflated view's context. It must be a BaseActivity here or the
                 // cast throws.
                 IntentHelper.openMyCart((BaseActivity) mContext, new Bundle());
@@ -355,6 +368,7 @@ public class MyOrdersFragment extends BaseFragment implements RecyclerTouchListe
             @Override
             public void onRequestFail(Call<CallResult> call, String errorMessage) {
                 hideLoader();
+                isLoading = false;
                 onError(errorMessage);
             }
         });
@@ -386,6 +400,8 @@ public class MyOrdersFragment extends BaseFragment implements RecyclerTouchListe
 
         isLoading = false;
         loadMoreProgressBar.setVisibility(View.GONE);
+        NoData.setVisibility(View.GONE);
+        SortingLayout.setVisibility(View.VISIBLE);
         if (ordersList == null) {
             // The first response's list becomes the adapter's backing list. Later pages are added
             // into that same instance.
@@ -433,8 +449,11 @@ public class MyOrdersFragment extends BaseFragment implements RecyclerTouchListe
 
     @Override
     public void onRefresh() {
-        // Nothing has been loaded yet, so there is nothing to reset.
+        // Nothing has been loaded yet, so the first page is requested again.
         if (OrdersAdapter == null) {
+            pageNum = 0;
+            PageCount = 0;
+            loadOrders();
             return;
         }
 
@@ -530,6 +549,7 @@ public class MyOrdersFragment extends BaseFragment implements RecyclerTouchListe
                         Methods.showSuccessToast((BaseActivity) mContext, response.getText());
                     }
                     pageNum = 0;
+                    PageCount = 0;
                     // Setting refreshing makes fillData replace the list and suppresses the
                     // full-screen loader.
                     swipeRefresh.setRefreshing(true);
@@ -590,6 +610,7 @@ public class MyOrdersFragment extends BaseFragment implements RecyclerTouchListe
             Bundle extras = data.getExtras();
             sortingParams = extras.getParcelableArrayList("BUNDLE_SORTING_ITEM");
             pageNum = 0;
+            PageCount = 0;
             swipeRefresh.setRefreshing(true);
             loadOrders();
 
@@ -597,15 +618,18 @@ public class MyOrdersFragment extends BaseFragment implements RecyclerTouchListe
             Bundle extras = data.getExtras();
             filterParams = extras.getParcelableArrayList("BUNDLE_FILTER_ITEM");
             pageNum = 0;
+            PageCount = 0;
             swipeRefresh.setRefreshing(true);
             loadOrders();
 
         }else if (resultCode == Activity.RESULT_OK && requestCode == 978) {
             pageNum = 0;
+            PageCount = 0;
             swipeRefresh.setRefreshing(true);
             loadOrders();
         }else if (resultCode == Activity.RESULT_OK && requestCode == 10011) {
             pageNum = 0;
+            PageCount = 0;
             swipeRefresh.setRefreshing(true);
             loadOrders();
         }
