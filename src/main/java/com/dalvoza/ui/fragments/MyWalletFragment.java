@@ -86,6 +86,8 @@ public class MyWalletFragment extends BaseFragment implements SwipeRefreshLayout
                 R.drawable.divider_12dp), true, false));
         setupLoadMoreResolver();
         mList = new ArrayList<>();
+        offset = 0;
+        isLoading = false;
 
         swipeRefresh = FragmentView.findViewById(R.id.swipeRefresh);
         swipeRefresh.setOnRefreshListener(this);
@@ -114,6 +116,7 @@ public class MyWalletFragment extends BaseFragment implements SwipeRefreshLayout
                     // before the request, so requests go 0, 30, 60 and so on.
                     if (firstVisibleItems >= 0 && totalItemCount >= 30) {
                         offset += 30;
+                        isLoading = true;
                         loadMyWallet(false);
                     }
                 }
@@ -148,6 +151,14 @@ public class MyWalletFragment extends BaseFragment implements SwipeRefreshLayout
             @Override
             public void onRequestFail(Call<MyWalletResponse> call, String error) {
                 hideLoader();
+                isLoading = false;
+                if (offset >= 30) {
+                    offset -= 30;
+                }
+                if (phv != null) {
+                    phv.loadingDone();
+                    swipeRefresh.setRefreshing(false);
+                }
                 Log.d("TestingLogin", "AddressBook fail api call");
                 onError(error);
             }
@@ -182,7 +193,7 @@ public class MyWalletFragment extends BaseFragment implements SwipeRefreshLayout
             for (WalletItem item : response.getWalletItems()) {
                 phv.addView(new ItemWalletViewHolder(mContext, item));
             }
-        } else {
+        } else if (mList.size() == 0) {
             phv.removeAllViews();
             txNoData.setVisibility(View.VISIBLE);
         }
