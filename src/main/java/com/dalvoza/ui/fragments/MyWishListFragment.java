@@ -218,6 +218,7 @@ public class MyWishListFragment extends BaseFragment implements OnItemClickedLis
             @Override
             public void onRequestFail(Call<MyWishList> call, String error) {
                 hideLoader();
+                if (!isUIAlive()) return;
                 swipeRefresh.setRefreshing(false);
                 onError(error);
             }
@@ -278,6 +279,7 @@ public class MyWishListFragment extends BaseFragment implements OnItemClickedLis
             public void onRequestFail(Call<CreateListResult> call, String error) {
                 hideLoader();
                 Methods.showLog("s", "");
+                onError(error);
             }
         });
     }
@@ -298,7 +300,8 @@ public class MyWishListFragment extends BaseFragment implements OnItemClickedLis
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                phv.scrollToPosition(0);
+                if (phv != null)
+                    phv.scrollToPosition(0);
             }
         }, 300);
     }
