@@ -132,6 +132,8 @@ public class NewsLetterListFragment extends BaseFragment implements AddressListe
                 // no lists.
                 if (response != null) {
                     hideLoader();
+                    if (saveButton == null)
+                        return;
                     newsLetters = response.getNewsLetters();
                     if (newsLetters != null)
                         populateData();
@@ -209,6 +211,7 @@ public class NewsLetterListFragment extends BaseFragment implements AddressListe
      */
     private String getLists() {
         StringBuilder Lists=new StringBuilder();
+        if (newsLetters != null)
         for (NewsLetter n : newsLetters) {
             if(n.isSubscribed()) {
                 if (Lists.length() > 0)
