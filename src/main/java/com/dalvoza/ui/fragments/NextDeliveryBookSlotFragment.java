@@ -85,6 +85,8 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
      */
     CountDownTimer countDownTimer;
     private BookTime SelBookTime;
+    private String reservationTime;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public NextDeliveryBookSlotFragment() {
     }
@@ -113,6 +115,7 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        mPagerAdapter = null;
     }
 
     @Override
@@ -124,8 +127,8 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
     private void setupViews() {
         txAddressTitle2.setText(getTitle());
         getArguments();
-        // Slots are fetched only while no adapter exists, so a recreated view keeps the earlier
-        // pages.
+        // Slots are fetched only while no adapter exists. The adapter is dropped with the view,
+        // so a recreated view loads them again.
         if (mPagerAdapter == null) {
             loadAddressesRaw();
         }
@@ -175,7 +178,10 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
         // Each day becomes a page. selectedDate follows the page the user lands on.
         mPagerAdapter = new BookSlotTabsAdapter(getFragmentManager(), getBookTimes, this);
         viewPager.setAdapter(mPagerAdapter);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 LogUtils.print("position: " + position);
@@ -189,7 +195,8 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
             @Override
             public void onPageScrollStateChanged(int arg0) {
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         slidingTabs.setupWithViewPager(viewPager);
 
@@ -218,11 +225,13 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
             }
             txLabelCountDown.setVisibility(View.GONE);
             txCountDown.setVisibility(View.GONE);
+            reservationTime = null;
         } else {
             String reservation_time = response.getReservation_expiration_date();
             // The countdown appears only on API 26 and newer. On older versions the countdown
             // views keep their layout visibility.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                reservationTime = reservation_time;
                 DisplayCountDown(reservation_time);
             }
             // This also sets SelBookTime to the reserved slot.
@@ -287,6 +296,7 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
                     });
 
                     SelBookTime = null;
+                    reservationTime = null;
                     txLabelCountDown.setText(getString(R.string.reservation_time_expired));
                     txCountDown.setText("");
                 }
@@ -376,6 +386,7 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
                 }
 
                 if (result != null) {
+                    hideLoader();
                     // Status is compared ignoring case. Only a success reloads the slots to
                     // refresh the reservation and countdown. Any other status shows nothing.
                     if (result.getStatus().toLowerCase().equals("success".toLowerCase())) {
@@ -393,6 +404,7 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
 
             @Override
             public void onRequestFail(Call<CallResult> call, String message) {
+                hideLoader();
                 onError(message);
                 Methods.showLog("s", "");
             }
@@ -464,6 +476,14 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
         super.onStop();
         if (countDownTimer != null) {
             countDownTimer.cancel();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (countDownTimer != null && reservationTime != null) {
+            DisplayCountDown(reservationTime);
         }
     }
 
