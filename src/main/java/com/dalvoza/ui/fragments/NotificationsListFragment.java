@@ -124,6 +124,8 @@ public class NotificationsListFragment extends BaseFragment implements OnItemCli
 
             @Override
             public void onRequestFail(Call<NotificationsResponse> call, String message) {
+                if (!isUIAlive())
+                    return;
                 hideLoader();
                 noData.setVisibility(View.VISIBLE);
                 onError(message);
