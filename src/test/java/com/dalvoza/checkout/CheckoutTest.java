@@ -183,6 +183,17 @@ public class CheckoutTest {
         assertEquals("Change for $50.00", current().getArguments().getString("BUNDLE_NEED_CHANGE"));
     }
 
+    /** Job 42, the method picked before the currency: choosing the currency keeps it, and it is the one saved. */
+    @Test
+    public void methodPickedBeforeTheCurrencyIsSaved() throws Exception {
+        toPayment();
+        Screens.click(Screens.find(flow.getWindow().getDecorView(), "Card on delivery"));
+        Screens.click(Screens.find(flow.getWindow().getDecorView(), "USD"));
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_review));
+        waitFor(() -> current() instanceof ReviewOrderFragment);
+        assertEquals("purchaseorder", CheckoutManager.getInstance().getPaymentMethod().getCode());
+    }
+
     /** Job 43: applying store credit takes the wallet's credit off the total. */
     @Test
     public void storeCreditLowersTheTotal() throws Exception {

@@ -281,6 +281,14 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
             @Override
             public void onRequestSuccess(Call<PaymentMethods> call, PaymentMethods Response) {
 
+                if (getActivity() == null) {
+                    return;
+                }
+                if (getView() == null) {
+                    hideLoader();
+                    return;
+                }
+
                 if (Response != null && Response.getMethods() != null) {
 
 
@@ -291,7 +299,7 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
                     // checkout carry the latest amount.
                     if (totals != null && totals.getGrand_total() != null) {
                         if (paymentMethods.getTotal_value() != null) {
-                            totals.getGrand_total().setValue(Double.parseDouble(paymentMethods.getTotal_value()));
+                            totals.getGrand_total().setValue(parseTotalValue(paymentMethods.getTotal_value()));
                         }
 
                         if (paymentMethods.getFormatted_total_value() != null) {
@@ -320,9 +328,9 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
 
     @Override
     public void applyStoreCredits() {
-        // Resetting to 0 makes the reload below take its checked method from the server's
+        // Resetting to -1 makes the reload below take its checked method from the server's
         // "selected" flag.
-        currentPos = 0;
+        currentPos = -1;
         showLoader();
 
         APIUtils.getService("https://store.example/xmlconnect/storecredit/").applyStoreCredits().enqueue(new HttpCallback<CallResult>() {
@@ -347,7 +355,7 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
 
                     load();
                 } else {
-                    if (Response.getText() != null) {
+                    if (Response != null && Response.getText() != null) {
                         onRequestFail(call, Response.getText());
                     } else {
                         onRequestFail(call, getString(R.string.error_empty_response));
@@ -366,7 +374,7 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
 
     @Override
     public void removeStoreCredits() {
-        currentPos = 0;
+        currentPos = -1;
         showLoader();
 
         APIUtils.getService("https://store.example/xmlconnect/storecredit/").removeStoreCredits().enqueue(new HttpCallback<CallResult>() {
@@ -382,7 +390,7 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
                     load();
                 } else {
 
-                    if (Response.getMessage() != null) {
+                    if (Response != null && Response.getMessage() != null) {
                         onRequestFail(call, Response.getMessage());
                     } else {
                         onRequestFail(call, getString(R.string.error_empty_response));
@@ -420,6 +428,10 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
             public void onRequestSuccess(Call<CallResult> call, CallResult Response) {
 
 
+                if (getActivity() == null) {
+                    return;
+                }
+
                 if (Response != null && Response.getStatus().toLowerCase().equals("success")) {
                     hideLoader();
                     Bundle bundle = new Bundle();
@@ -449,7 +461,7 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
                     Methods.showLog("s", Response + "");
 
                 } else {
-                    if (!Response.getText().isEmpty()) {
+                    if (Response != null && Response.getText() != null && !Response.getText().isEmpty()) {
 
                         onRequestFail(call, Response.getText());
 
@@ -488,6 +500,7 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
 
         if (obj instanceof ItemMethod) {
 
+            currentPos = aList.indexOf(itemMethod);
 
             // All method rows are unchecked first, so only the row whose code matches stays
             // checked.
@@ -533,8 +546,8 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
 
             // Subtracting the method views, their divider and ExcessViews from the list position
             // gives the card's index in paymentCardList. For example, store credit (2), donation
-            // (2) and the currency count (2) make ExcessViews 6; with 3 methods, a tap at position
-            // 10 maps to card 0.
+            // (2) and the currency selector (2) make ExcessViews 6; with 3 methods, a tap at
+            // position 10 maps to card 0.
             ItemCardViewHolder_ itemPaymentViewHolder = (ItemCardViewHolder_) paymentCardList.get(current_selected_tile_index);
             if (itemPaymentViewHolder != null) {
                 itemPaymentViewHolder.setChecked(true);
@@ -553,13 +566,33 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
         return "LBP".equalsIgnoreCase(selectedCurrency);
     }
 
+    private double parseTotalValue(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (Exception ignored) {
+            return 0d;
+        }
+    }
+
+    private int indexOfMethod(List<ItemMethod> methods, ItemMethod item) {
+        if (item == null || item.getCode() == null) {
+            return -1;
+        }
+        for (int i = 0; i < methods.size(); i++) {
+            if (item.getCode().equals(methods.get(i).getCode())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     private void loadRecyclerView() {
 
 
         ArrayList<ItemMethod> methods = new ArrayList<>();
 
         // A positive total is shown and cached. Otherwise the last cached total is shown.
-        if (Double.parseDouble(paymentMethods.getTotal_value()) > 0) {
+        if (parseTotalValue(paymentMethods.getTotal_value()) > 0) {
 
             txTotal.setText(paymentMethods.getFormatted_total_value());
             CheckoutManager.getInstance().saveTotal(paymentMethods.getFormatted_total_value());
@@ -593,12 +626,13 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
             this.needChangeList = new ArrayList<>();
 
 
-            // A currentPos of -1 or 0 lets the server's "selected" flag choose the checked method.
-            // Any other value keeps the position the user last picked.
+            // A currentPos of -1 lets the server's "selected" flag choose the checked method.
+            // Any other value keeps the method the user last picked, found again by its code.
             int current_selected_tile_index = this.currentPos;
 
-            if (current_selected_tile_index == -1) {
-                current_selected_tile_index = 0;
+            if (current_selected_tile_index != -1) {
+                current_selected_tile_index = indexOfMethod(methods, currentItem);
+                this.currentPos = current_selected_tile_index;
             }
 
             groupStoreCredit.setVisibility(View.GONE);
@@ -657,9 +691,8 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
             for (int index = 0; index < 2; index++) {
                 CurrencyItemSelector currency = new CurrencyItemSelector(index, index == 0 ? "LBP" : "USD", false);
                 currencyList.add(currency);
-                // Each currency adds one to ExcessViews whether or not the selector row is added
+                // ExcessViews grows by the selector and its divider only when they are added
                 // below.
-                ExcessViews++;
             }
 
             // An unparsable total stays 0, which hides the currency selector.
@@ -675,6 +708,7 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
             if (grandTotal > 0) {
                 phv.addView(new ItemCurrencySelectorViewHolder(getContext(), this, selectedCurrency, currencyList));
                 phv.addView(new DividerViewHolder(getContext()));
+                ExcessViews = ExcessViews + 2;
             }
 
             int pos = -1;
@@ -683,7 +717,7 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
                 // With a remembered position, only the method at that index is checked and the
                 // server flag is ignored. Otherwise the first method flagged "1" is checked and
                 // its index is stored in currentPos.
-                if (current_selected_tile_index != 0) {
+                if (current_selected_tile_index != -1) {
                     this.paymentList.add(new ItemPaymentViewHolder(getContext(), this, pos == current_selected_tile_index, itemMethod));
                 } else {
                     if (itemMethod.getSelected() != null && itemMethod.getSelected().equals("1")) {
@@ -889,7 +923,7 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
     @Override
     public void onAddNewCard() {
         Bundle bundle = new Bundle();
-        bundle.putString("BUNDLE_REDIRECT_URL", "https://store.example/xmlconnect//payment/addcard");
+        bundle.putString("BUNDLE_REDIRECT_URL", "https://store.example/xmlconnect/payment/addcard");
         bundle.putString("BUNDLE_PAGE_TITLE", getString(R.string.add_payment_card));
         // Request code 972 must match the check in onActivityResult.
         IntentHelper.openSubAccForResult(this, bundle, 972);
