@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvoza.R;
 import com.dalvoza.Screens;
 import com.dalvoza.beans.ProductItemR;
+import com.dalvoza.managers.CartManager;
 import com.dalvoza.testing.ShopServerRule;
 import com.dalvoza.ui.activities.CustomizeAddProductActivity;
 import com.dalvoza.ui.activities.MainActivity;
@@ -218,6 +219,20 @@ public class ProductOptionsJobsTest {
         assertEquals(102, lines.get(1).getEntity_id());
         assertEquals(1, lines.get(1).getQty());
         assertEquals("rows reset", "0", ((TextView) row(set, "Red Apples").findViewById(R.id.textViewQty)).getText().toString());
+    }
+
+    /** The cart's count grows by the quantity taken from a set: 2 apples out of its 3 items count 2, as the cart says. */
+    @Test
+    public void productSetAddCountsTheQuantityTaken() throws Exception {
+        Activity set = openSet();
+        assertTrue(shows(set, "Red Apples"));
+        int before = CartManager.getCartCount();
+        stepUp(set, "Red Apples", 2);
+        Screens.click(set.findViewById(R.id.btn_add_to_cart));
+
+        assertTrue(Screens.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("added to your shopping cart"), 20000));
+        assertEquals(before + 2, CartManager.getCartCount());
+        assertEquals(before + 2, Integer.parseInt(serverCart().getSummaryQty()));
     }
 
     /** Adding a set with no quantity chosen is refused by the server and shown; the cart stays empty. */

@@ -91,6 +91,7 @@ public class ProductDetailsSetsFragment extends BaseFragment
     private ProductItemR product;
     private ProductItemDetailsR currentProduct;
     private List<Integer> idsAdded = new ArrayList<>();
+    private int qtyAdded;
 
     Unbinder unbinder;
 
@@ -320,6 +321,7 @@ public class ProductDetailsSetsFragment extends BaseFragment
         // Cleared before the early return so ids from an earlier tap never reach the analytics
         // loop.
         idsAdded.clear();
+        qtyAdded = 0;
         // options are only known once the product has loaded
         if (arOptions == null) {
             return;
@@ -335,12 +337,13 @@ public class ProductDetailsSetsFragment extends BaseFragment
             }
             if (qty > 0) {
                 params.put((option.getCode()), "" + qty);
+                idsAdded.add(option.getEntityId());
+                qtyAdded += qty;
             } else {
                 // Every option is sent. An unselected one goes with an empty value rather than
                 // being left out.
                 params.put(option.getCode(), "");
             }
-            idsAdded.add(option.getEntityId());
 
         }
         // The product id is added only when at least one option was put in. An empty map makes
@@ -384,7 +387,7 @@ public class ProductDetailsSetsFragment extends BaseFragment
                         for (int i = 0; i < idsAdded.size(); i++) {
 
                             for (int index = 0; index < arOptions.size(); index++) {
-                                if (arOptions.get(index).getEntityId() == idsAdded.get(i)) {
+                                if (arOptions.get(index).getEntityId() == idsAdded.get(i) && product.getAnalytic_info() != null) {
                                     OptionItem option = arOptions.get(index);
                                     ProductItemR tempProduct = new ProductItemDetailsR();
                                     AnalyticInfo info = new AnalyticInfo();
@@ -406,9 +409,8 @@ public class ProductDetailsSetsFragment extends BaseFragment
                                 }
                             }
                         }
-                        // The map has one entry per option plus "product". Subtracting 1 leaves
-                        // the option count, e.g. 3 options give a size of 4 and add 3.
-                        CartManager.setCartCount(CartManager.getCartCount() + params.size() - 1);
+                        // Adds the quantities sent, e.g. 2 of one option out of 3 adds 2.
+                        CartManager.setCartCount(CartManager.getCartCount() + qtyAdded);
                         Methods.showSuccessToast(getActivity(), Html.fromHtml(response.getText()).toString());
 
                         // Clears the selections in each option row after a successful add.
