@@ -80,9 +80,9 @@ public class ProductInformationHtmlFragment extends BaseFragment {
                     data = currentProduct.getDescription();
                     break;
             }
-            // The charset is given in the MIME type as well, so non-ASCII characters in the
+            // The charset is given as the encoding, so non-ASCII characters in the
             // product text display correctly.
-            webViewContent.loadData(data, "text/html; charset=utf-8", "utf-8");
+            webViewContent.loadDataWithBaseURL(null, data, "text/html", "utf-8", null);
         }
     }
 }
