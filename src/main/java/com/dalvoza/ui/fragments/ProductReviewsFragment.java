@@ -179,6 +179,7 @@ public class ProductReviewsFragment extends BaseFragment
 
     private void loadReviews(final boolean showLoader) {
         isLoading = true;
+        final int requestOffset = offset;
         Call<Reviews> call =
                 APIUtils.getService("https://www.shop.example/xmlconnect/catalog/productreviews/"
                 ).loadProductReviews(ProductID, offset, 30);
@@ -187,6 +188,11 @@ public class ProductReviewsFragment extends BaseFragment
         call.enqueue(new HttpCallback<Reviews>() {
             @Override
             public void onRequestSuccess(Call<Reviews> call, Reviews reviews) {
+                isLoading = false;
+                if (phv == null) {
+                    hideLoader();
+                    return;
+                }
                 if (reviews != null) {
                     onResponseSuccess(reviews);
                     hideLoader();
@@ -201,7 +207,14 @@ public class ProductReviewsFragment extends BaseFragment
 
             @Override
             public void onRequestFail(Call<Reviews> call, String message) {
+                isLoading = false;
+                // A failed later page gives its offset back, so the next scroll asks for it again.
+                if (requestOffset > 0 && offset == requestOffset)
+                    offset -= 30;
                 hideLoader();
+                if (phv == null)
+                    return;
+                swipeRefresh.setRefreshing(false);
                 // Cancelled calls end quietly without an error message.
                 if (!call.isCanceled())
                     ProductReviewsFragment.this.onError(message);
