@@ -383,6 +383,7 @@ public class ProductsFragment extends BaseFragment implements RecyclerTouchListe
         httpHeaderParamList.add(new HttpHeaderParam("count", String.valueOf(size)));
 
         // Kept in a field so onDestroy can cancel it; only the most recent request is held.
+        final int requestOffset = offset;
         call = APIUtils.getService(url).loadProducts(String.valueOf(offset), String.valueOf(size));
         if (showDialog) showLoader();
         call.enqueue(new HttpCallback<GeneralCategory>() {
@@ -410,6 +411,9 @@ public class ProductsFragment extends BaseFragment implements RecyclerTouchListe
             public void onRequestFail(Call<GeneralCategory> call, String error) {
                 // Cleared before the view check so load-more is not left blocked.
                 isLoading = false;
+                if ("TAG_LOAD_MORE".equals(tag) && offset == requestOffset) {
+                    offset -= size;
+                }
 
                 hideLoader();
 
@@ -418,6 +422,7 @@ public class ProductsFragment extends BaseFragment implements RecyclerTouchListe
                 }
 
                 hideLoader();
+                swipeRefresh.setRefreshing(false);
 
 
                 // A request cancelled in onDestroy ends here without showing an error.
