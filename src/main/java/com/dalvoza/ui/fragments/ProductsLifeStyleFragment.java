@@ -328,6 +328,7 @@ public class ProductsLifeStyleFragment extends BaseFragment implements
 		url=Methods.getParametrizedUrl(url, mHeaders);
 
 		// Offset and limit count items, not pages: the third page uses offset 60 and limit 30.
+		final int requestOffset = offset;
 		call = APIUtils.getService(url).loadLifeStyleProducts(categoryID,String.valueOf(offset),String.valueOf(Limit));
 		if (withLoader)
 			showLoader();
@@ -372,8 +373,11 @@ public class ProductsLifeStyleFragment extends BaseFragment implements
 			@Override
 			public void onRequestFail(Call<LifeStyleResponse> call, String message) {
 				isLoading = false;
+				if ("TAG_LOAD_MORE".equals(tag) && offset == requestOffset)
+					offset -= 30;
 				if(phv == null) return;
 				hideLoader();
+				swipeRefresh.setRefreshing(false);
 
 				// Calls cancelled in onDestroy fail silently instead of showing an error.
 				if (!call.isCanceled())
