@@ -60,6 +60,24 @@ public class RegisterAccountInfoFragment extends BaseFragment implements Registe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            selectedDate = savedInstanceState.getString("selectedDate");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("selectedDate", selectedDate);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
@@ -219,6 +237,7 @@ public class RegisterAccountInfoFragment extends BaseFragment implements Registe
             editTextPasswordWrapper.setPasswordVisibilityToggleEnabled(false);
         } else {
             editTextPassword.setError(null);
+            editTextPasswordWrapper.setPasswordVisibilityToggleEnabled(true);
         }
     }
 
