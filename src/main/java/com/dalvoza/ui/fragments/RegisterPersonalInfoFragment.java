@@ -144,6 +144,16 @@ public class RegisterPersonalInfoFragment extends BaseFragment implements Regist
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        view = null;
+    }
+
+    @Override
     public String getFirstName() {
         return editTextFirstName.getText().toString();
     }
