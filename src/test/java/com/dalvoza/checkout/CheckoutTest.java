@@ -239,6 +239,18 @@ public class CheckoutTest {
         assertEquals(View.VISIBLE, flow.findViewById(R.id.ll_no_items_section).getVisibility());
     }
 
+    /** Proceed tapped at once, while the review is still loading, sends nothing; once the review shows, it places the order. */
+    @Test
+    public void proceedTappedBeforeTheReviewLoadsWaitsForIt() throws Exception {
+        toPayment();
+        pay("Cash on delivery");
+        waitFor(() -> current() instanceof ReviewOrderFragment);
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
+        waitFor(() -> Screens.texts(flow).contains("Cash on delivery"));
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
+        waitFor(() -> current() instanceof SuccessPageFragment);
+    }
+
     /** Job 46: online payment opens the payment page; paying there brings the confirmation. */
     @Test
     public void onlinePaymentPageThenConfirmation() throws Exception {

@@ -337,8 +337,8 @@ public class ReviewOrderFragment extends BaseFragment implements AddressListener
     private void saveOrder() {
 
         Map<String, String> params = new HashMap<>();
-        // A null map from the change view stops the submission without a request or a message.
-        if(paymentNeedChangeHolderView.getParams()==null){
+        // A missing change view or a null map from it stops the submission without a request or a message.
+        if(paymentNeedChangeHolderView == null || paymentNeedChangeHolderView.getParams()==null){
             return;
         }
 
@@ -386,7 +386,7 @@ public class ReviewOrderFragment extends BaseFragment implements AddressListener
                     // Built before the status check, from the review data captured when the screen
                     // loaded.
                     FacebookPurchaseEvent facebookEvent= getFacebookEvent(orderReview.getAnalytic_info());
-                    if (s.getStatus().toLowerCase().equals("success".toLowerCase())) {
+                    if ("success".equalsIgnoreCase(s.getStatus())) {
                         // The cart is marked cleared on every success, including the redirect path
                         // before payment finishes.
                         CartManager.setCartCleared(true);
