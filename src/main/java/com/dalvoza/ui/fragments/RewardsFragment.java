@@ -68,6 +68,10 @@ public class RewardsFragment extends BaseFragment {
         APIUtils.getService().getRewards().enqueue(new Callback<RewardList>() {
             @Override
             public void onResponse(Call<RewardList> call, Response<RewardList> response) {
+                if (textViewNoProducts == null) {
+                    hideLoader();
+                    return;
+                }
                 // A null body, a null list and an empty list all show the empty message.
                 if (response.body() != null && response.body().getItem() != null && response.body().getItem().size() > 0) {
                     populateList(response.body().getItem());
@@ -80,7 +84,7 @@ public class RewardsFragment extends BaseFragment {
             public void onFailure(Call<RewardList> call, Throwable t) {
                 // A network failure shows the same empty message as an empty list, with no error
                 // text.
-                textViewNoProducts.setVisibility(View.VISIBLE);
+                if (textViewNoProducts != null) textViewNoProducts.setVisibility(View.VISIBLE);
                 hideLoader();
 
             }
