@@ -347,9 +347,8 @@ public class SearchProductsFragment extends BaseFragment implements View.OnClick
                 page = 0;
                 if (filterParams != null) {
                     AlgoliaManager.getInstance().search(searchQuery, page, SortingCode, AlgoliaManager.getInstance().getFilters(filterParams));
-
+                    swipeRefresh.setRefreshing(true);
                 }
-                swipeRefresh.setRefreshing(true);
             }
         }
     }
@@ -449,6 +448,14 @@ public class SearchProductsFragment extends BaseFragment implements View.OnClick
         // Returns without touching views when the response parses to null or the views are already
         // unbound after onDestroyView.
         if (result == null || phv == null || swipeRefresh == null) {
+            isLoading = false;
+            if (result == null && page > 0) {
+                page--;
+            }
+            if (swipeRefresh != null) {
+                swipeRefresh.setRefreshing(false);
+            }
+            hideLoader();
             return;
         }
         if (page == 0) {
