@@ -179,6 +179,10 @@ public class SelectableAddressesListFragment extends BaseFragment implements Vie
      * "billing[city]". String.valueOf turns a null field into the text "null".
      */
     private void setParams(String prefix) {
+        setParams(prefix, params, currentItem);
+    }
+
+    private void setParams(String prefix, Map<String, String> params, Address currentItem) {
         params.put(prefix + "[city]", String.valueOf(currentItem.getCity()));
         params.put(prefix + "[country]", String.valueOf(currentItem.getCountry()));
         params.put(prefix + "[country_id]", String.valueOf(currentItem.getCountry_id()));
@@ -208,14 +212,12 @@ public class SelectableAddressesListFragment extends BaseFragment implements Vie
                         // The shipping keys are added to the same map, so the shipping request
                         // also carries the billing keys.
                         params.put("shipping_address_id", String.valueOf(currentItem.getEntity_id()));
-                        setParams("shipping");
+                        setParams("shipping", params, currentItem);
                         saveShippingAddress(params, currentItem);
 
 
                     } else {
-                        if (data.getText() != null) {
-                            onRequestFail(call, data.getText());
-                        }
+                        onRequestFail(call, data.getText() != null ? data.getText() : getString(R.string.error_empty_response));
                     }
 
                     Methods.showLog("s", data + "");
@@ -251,9 +253,7 @@ public class SelectableAddressesListFragment extends BaseFragment implements Vie
                         ((CheckOutFlowActivity)getActivity()).handleNextStep(3,b);
 
                     } else {
-                        if (data.getText() != null) {
-                            onRequestFail(call, data.getText());
-                        }
+                        onRequestFail(call, data.getText() != null ? data.getText() : getString(R.string.error_empty_response));
 
 
                     }
