@@ -95,7 +95,7 @@ public class ShippingMethodsFragment extends BaseFragment implements View.OnClic
             isAnalyticsSent = true;
         }
         if (listener != null)
-            listener.setupToolbar(R.string.delivery_address);
+            listener.setupToolbar(R.string.shipping_methods);
         super.onResume();
     }
 
