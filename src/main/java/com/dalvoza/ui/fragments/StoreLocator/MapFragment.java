@@ -89,9 +89,8 @@ public class MapFragment extends BaseFragment implements View.OnClickListener, O
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 101 is the request code passed by setUpMap when it asks for location permission.
         if (requestCode == 101) {
-            // Both fine and coarse location must be granted, in the order they were requested,
-            // before the device location is read.
-            if (grantResults.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            // Either fine or coarse location must be granted before the device location is read.
+            if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED || (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED))) {
                 gps = new Methods().getLocation(getActivity());
                 try {
                     // Enabling the location layer throws SecurityException when permission is
