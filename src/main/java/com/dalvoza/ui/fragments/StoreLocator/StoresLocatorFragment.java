@@ -206,9 +206,9 @@ public class StoresLocatorFragment extends BaseFragment implements RecyclerTouch
                     isLoading = false;
                     loadMoreProgressBar.setVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
-                    // The adapter is created once, over storesList itself. Later loads refill that
-                    // same list in place so notifyDataSetChanged is enough.
-                    if (storesList == null) {
+                    // The adapter is created over storesList itself whenever that list is missing or
+                    // empty. Later loads refill that same list in place so notifyDataSetChanged is enough.
+                    if (storesList == null || storesList.isEmpty()) {
                         storesList = new ArrayList<>();
                         StoresAdapter = new MyStoresAdapter(Cntxt, storesList);
                         RecyclerViewStores.setAdapter(StoresAdapter);
@@ -246,6 +246,9 @@ public class StoresLocatorFragment extends BaseFragment implements RecyclerTouch
             @Override
             public void onRequestFail(Call<StoresLocator> call, String message) {
                 hideLoader();
+                isLoading = false;
+                if (isUIAlive())
+                    swipeRefresh.setRefreshing(false);
                 // On failure both lists become empty but not null, so the map and search see no
                 // stores.
                 DisplayedList = new ArrayList<>();
@@ -285,9 +288,11 @@ public class StoresLocatorFragment extends BaseFragment implements RecyclerTouch
 
     @Override
     public void onRefresh() {
-        // This needs a previous load to have set storesList and StoresAdapter.
-        storesList.clear();
-        StoresAdapter.notifyDataSetChanged();
+        // storesList and StoresAdapter exist only after a previous load has set them.
+        if (storesList != null)
+            storesList.clear();
+        if (StoresAdapter != null)
+            StoresAdapter.notifyDataSetChanged();
         pageNum = 0;
         PageCount = 0;
         loadStores();
@@ -331,6 +336,7 @@ public class StoresLocatorFragment extends BaseFragment implements RecyclerTouch
 
     @Override
     public void onSearchFinished(ArrayList<StoreLocator> searchList) {
+        hideLoader();
         // With no match the no-data text shows and the adapter falls back to the full storesList,
         // while DisplayedList, which the map reads, is left empty.
         if(searchList.size()==0){
