@@ -139,10 +139,12 @@ public class StoresFragment extends BaseFragment implements View.OnClickListener
 
     private ArrayList<Website> storeArrayList = new ArrayList<>();
     private ArrayList<String> langArrayList = new ArrayList<>();
+    private Call<Stores> storesCall;
 
     private void load() {
         showLoader();
-        APIUtils.getService("https://www.store.example/xmlconnect/custom/").getStores().enqueue(new HttpCallback<Stores>() {
+        storesCall = APIUtils.getService("https://www.store.example/xmlconnect/custom/").getStores();
+        storesCall.enqueue(new HttpCallback<Stores>() {
             @Override
             public void onRequestSuccess(Call<Stores> call, Stores response) {
                 if (response != null) {
@@ -156,6 +158,8 @@ public class StoresFragment extends BaseFragment implements View.OnClickListener
 
             @Override
             public void onRequestFail(Call<Stores> call, String message) {
+                if (call.isCanceled())
+                    return;
                 hideLoader();
                 onError(message);
             }
@@ -193,6 +197,8 @@ public class StoresFragment extends BaseFragment implements View.OnClickListener
 
     @Override
     public void onDestroyView() {
+        if (storesCall != null)
+            storesCall.cancel();
         super.onDestroyView();
         unbinder.unbind();
     }
