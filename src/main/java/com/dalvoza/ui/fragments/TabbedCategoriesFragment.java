@@ -90,6 +90,7 @@ public class TabbedCategoriesFragment extends BaseFragment implements
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupViews();
+        setData();
         toolbar_title.setText(getString(R.string.home_but_2));
     }
 
@@ -152,7 +153,8 @@ public class TabbedCategoriesFragment extends BaseFragment implements
             @Override
             public void onRequestFail(Call<GeneralCategory> call, String message) {
                 hideLoader();
-                txNoData.setVisibility(View.VISIBLE);
+                if (txNoData != null)
+                    txNoData.setVisibility(View.VISIBLE);
                 onError(message);
             }
         });
