@@ -168,7 +168,8 @@ public class newCategoriesFragment extends BaseFragment implements SimpleListAda
             public void onRequestFail(Call<GeneralCategory> call, String error) {
                 hideLoader();
 
-                txNoData.setVisibility(View.VISIBLE);
+                if (txNoData != null)
+                    txNoData.setVisibility(View.VISIBLE);
                 newCategoriesFragment.this.onError(error);
             }
         });
@@ -292,7 +293,8 @@ public class newCategoriesFragment extends BaseFragment implements SimpleListAda
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                phv.scrollToPosition(0);
+                if (phv != null)
+                    phv.scrollToPosition(0);
             }
         }, 300);
     }
