@@ -151,10 +151,12 @@ public class CheckoutOffersDialogFragment extends DialogFragment implements Pare
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // onDismiss runs on every close path, including back press and outside touch, since this
-        // dialog stays cancelable. The flag is therefore set and loadCart called each time, and
-        // callback must be set first.
+        // dialog stays cancelable. The flag is therefore set each time, and loadCart is called
+        // whenever a callback has been set.
         PopupConfigManager.getInstance().setCheckoutPopupShowed(true);
-        callback.loadCart();
+        if (callback != null) {
+            callback.loadCart();
+        }
     }
 
     @Override
