@@ -30,7 +30,8 @@ public class CustomPagerSnapHelper extends SnapHelper {
         }
 
         if (layoutManager.canScrollVertically()) {
-            out[1] = distanceToStart(targetView, getVerticalHelper(layoutManager));
+            out[1] = getVerticalHelper(layoutManager).getDecoratedTop(targetView)
+                    - getVerticalHelper(layoutManager).getPaddingTop();
         } else {
             out[1] = 0;
         }
