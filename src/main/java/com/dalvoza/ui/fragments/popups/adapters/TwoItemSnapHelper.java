@@ -30,7 +30,8 @@ public class TwoItemSnapHelper extends SnapHelper {
         }
 
         if (layoutManager.canScrollVertically()) {
-            out[1] = distanceToStart(targetView, layoutManager);
+            out[1] = getVerticalHelper(layoutManager).getDecoratedTop(targetView) -
+                    getVerticalHelper(layoutManager).getPaddingTop();
         } else {
             out[1] = 0;
         }
