@@ -38,7 +38,7 @@ public class DateTimeUtils extends DateUtils {
    * instance.
    */
   public static DateTimeUtils getInstance(Context context){
-    mCtx = context;
+    mCtx = context.getApplicationContext();
     if (instance == null) {
       instance = new DateTimeUtils();
       mTimestampLabelYesterday = context.getResources().getString(R.string.WidgetProvider_timestamp_yesterday);
