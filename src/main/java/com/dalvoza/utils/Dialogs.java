@@ -50,7 +50,7 @@ public class Dialogs {
           boolean showNetworkToastError
   ) {
     try {
-      showAlert(mContext, title, message, true, listener, showNetworkToastError, null);
+      showAlert(mContext, title, message, true, listener, false, null);
     }catch (Exception e){
 
     }
