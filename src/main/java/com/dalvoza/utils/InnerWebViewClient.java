@@ -32,7 +32,7 @@ public class InnerWebViewClient extends WebViewClient
     public boolean shouldOverrideUrlLoading(WebView view, String url)
     {
         Uri uri = Uri.parse(url);
-        if (url.startsWith("Telephone:"))
+        if (url.startsWith("tel:"))
         {
             Intent intent = new Intent(Intent.ACTION_DIAL);
             intent.setData(Uri.parse(url));
@@ -55,7 +55,7 @@ public class InnerWebViewClient extends WebViewClient
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request)
     {
         Uri uri = request.getUrl();
-        if(request.getUrl().toString().indexOf("Telephone:")>-1)
+        if(request.getUrl().toString().startsWith("tel:"))
         {
             Intent dialIntent = new Intent(Intent.ACTION_DIAL, uri);
             mContext.startActivity(dialIntent);
