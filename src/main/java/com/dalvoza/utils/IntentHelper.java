@@ -268,10 +268,9 @@ public class IntentHelper {
      */
     public static void openProductsListingWithFilter(Context context, String id, String name, boolean clearTask) {
         CategoryItem item = CategoryManager.getInstance(context).findCategoryById(Integer.parseInt(id.trim()));
-        // A non-null but empty subcategory list still opens SubMainActivity. Only an unknown id or
-        // a null list falls back to the plain listing, and that path drops both name and
-        // clearTask.
-        if (item != null && item.getSubCategories() != null) {
+        // An unknown id or a null or empty subcategory list falls back to the plain listing, and
+        // that path drops both name and clearTask.
+        if (item != null && item.getSubCategories() != null && !item.getSubCategories().isEmpty()) {
             // The category is registered with CategoryTemp only on this branch, before the screen
             // starts.
             CategoryTemp.get().addCategory(context, item);
