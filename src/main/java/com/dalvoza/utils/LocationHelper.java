@@ -91,6 +91,9 @@ public class LocationHelper {
             } else {
                 startLocationUpdates();
             }
+        }).addOnFailureListener(e -> {
+            if(this.listener != null)
+                this.listener.onFinishLocation(null);
         });
     }
 
