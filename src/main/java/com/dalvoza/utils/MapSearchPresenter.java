@@ -36,14 +36,14 @@ public class MapSearchPresenter {
     }
 
     /**
-     * Store names are lowercased before matching, but the query is used exactly as given. The
+     * Store names and the query are both lowercased before matching. The
      * result is delivered synchronously, and onSearchStarted is not called on this path.
      */
     private void filterStores(String searchQuery, List<StoreLocator> existingStores) {
         ArrayList<StoreLocator> filteredList = new ArrayList<>();
         for(StoreLocator s: existingStores) {
-            if((s.name != null && s.name.toLowerCase().contains(searchQuery))
-                || (s.namear != null && s.namear.toLowerCase().contains(searchQuery))) {
+            if((s.name != null && s.name.toLowerCase().contains(searchQuery.toLowerCase()))
+                || (s.namear != null && s.namear.toLowerCase().contains(searchQuery.toLowerCase()))) {
                 filteredList.add(s);
             }
         }
