@@ -99,7 +99,18 @@ public class RetrofitClient {
             factory.init((KeyStore) null);
             final X509TrustManager defaultTrustManager = (X509TrustManager) factory.getTrustManagers()[0];
 
-            // Trusts chains accepted by the system or containing / signed by the bundled certificate
+            X509TrustManager bundledTrustManager = null;
+            if (certificate != null) {
+                KeyStore bundledStore = KeyStore.getInstance(KeyStore.getDefaultType());
+                bundledStore.load(null, null);
+                bundledStore.setCertificateEntry("bundled", certificate);
+                TrustManagerFactory bundledFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                bundledFactory.init(bundledStore);
+                bundledTrustManager = (X509TrustManager) bundledFactory.getTrustManagers()[0];
+            }
+            final X509TrustManager finalBundledTrustManager = bundledTrustManager;
+
+            // Trusts chains accepted by the system or that validate up to the bundled certificate
             TrustManager[] trustManagers = new TrustManager[] {new X509TrustManager() {
                 public java.security.cert.X509Certificate[] getAcceptedIssuers() {
                     return finalCertificates;
@@ -114,16 +125,11 @@ public class RetrofitClient {
                     try {
                         defaultTrustManager.checkServerTrusted(certs, authType);
                     } catch (CertificateException e) {
-                        if (certificate != null && certs != null) {
-                            for (X509Certificate cert : certs) {
-                                if (cert.equals(certificate)) {
-                                    return;
-                                }
-                                try {
-                                    cert.verify(certificate.getPublicKey());
-                                    return;
-                                } catch (Exception ignored) {
-                                }
+                        if (finalBundledTrustManager != null && certs != null) {
+                            try {
+                                finalBundledTrustManager.checkServerTrusted(certs, authType);
+                                return;
+                            } catch (CertificateException ignored) {
                             }
                         }
                         throw e;
