@@ -80,9 +80,9 @@ public class PHV extends InfinitePlaceHolderView {
      * @param start start index
      */
     public void removeViewsFromList(int start) {
-        // The child count is re-read on every pass. For example, start 2 stops once three children
+        // The item count is re-read on every pass. For example, start 2 stops once three items
         // remain.
-        while (getChildCount() > start + 1) {
+        while (getAdapter().getItemCount() > start + 1) {
             removeView(start);
         }
     }
