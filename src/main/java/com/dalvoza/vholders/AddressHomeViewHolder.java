@@ -80,6 +80,8 @@ public class AddressHomeViewHolder {
         {
             if(address.getFirstname()!=null&&!address.getFirstname().isEmpty())
                 txName.setText(address.getFirstname());
+            else
+                txName.setText("");
 
             if(address.getLastname()!=null&&!address.getLastname().isEmpty())
                 txName.append(" "+address.getLastname());
@@ -102,6 +104,8 @@ public class AddressHomeViewHolder {
                 txBuildingNumber.setText(address.getApartmentnumber());
                 txBuildingNumber.append(", ");
             }
+            else
+                txBuildingNumber.setText("");
             // The apartment line is made visible only when floor is non-null.
             if(address.getFloor()!=null) {
                 txBuildingNumber.setVisibility(View.VISIBLE);
@@ -114,6 +118,8 @@ public class AddressHomeViewHolder {
                 txRegion.setText(address.getRegion());
                 txRegion.append(", ");
             }
+            else
+                txRegion.setText("");
             if(address.getCity()!=null)
             txRegion.append(address.getCity());
         }
@@ -155,7 +161,7 @@ public class AddressHomeViewHolder {
     }
 
     public boolean isChecked(){
-        return checked;
+        return address.isChecked();
     }
 
     /**
