@@ -42,6 +42,7 @@ public class AddressHomeViewHolderV2 {
         // The address's checked flag is overwritten with showDefault, so the first icon state
         // follows showDefault rather than whatever the Address already held.
         address.setChecked(showDefault);
+        this.checked = showDefault;
         this.removeCheck = removeCheck;
 
     }
@@ -72,11 +73,12 @@ public class AddressHomeViewHolderV2 {
         }else {
             // This is the fallback when there is no formatted address. A first name F and last
             // name L give "F L".
+            txName.setText("");
             if(address.getFirstname() != null && !address.getFirstname().isEmpty()) {
                 txName.setText(address.getFirstname());
             }
             if(address.getLastname() != null && !address.getLastname().isEmpty()) {
-                txName.append(" "+address.getLastname());
+                txName.append((txName.length() > 0 ? " " : "") + address.getLastname());
             }
         }
         // The icons are switched only when both were found in the layout. With removeCheck set,
