@@ -119,6 +119,8 @@ public class AddressViewHolder {
 
             if (address.getFirstname() != null && !address.getFirstname().isEmpty())
                 txName.setText(address.getFirstname());
+            else
+                txName.setText("");
             // The last name is appended to whatever txName holds, after one space.
             if (address.getLastname() != null && !address.getLastname().isEmpty())
                 txName.append(" " + address.getLastname());
@@ -140,6 +142,8 @@ public class AddressViewHolder {
             if (address.getApartmentnumber() != null && !address.getApartmentnumber().isEmpty()) {
                 txBuildingNumber.setText(address.getApartmentnumber());
                 txBuildingNumber.append(", ");
+            } else {
+                txBuildingNumber.setText("");
             }
             if (address.getFloor() != null) {
                 txBuildingNumber.setVisibility(View.VISIBLE);
@@ -150,6 +154,8 @@ public class AddressViewHolder {
                 txRegion.setVisibility(View.VISIBLE);
                 txRegion.setText(address.getRegion());
                 txRegion.append(", ");
+            } else {
+                txRegion.setText("");
             }
             if (address.getCity() != null) {
                 txRegion.append(address.getCity());
