@@ -17,7 +17,8 @@ public class BannersHolderView$ViewBinder extends ViewBinder<BannersHolderView, 
     }
 
     protected void resolveView(BannersHolderView resolver) {
-        // onResolved does nothing once banners are bound, so rebinding keeps the current adapter.
+        // onResolved does nothing once banners are bound to this pager, so rebinding the same view
+        // keeps the current adapter.
         resolver.onResolved();
     }
 

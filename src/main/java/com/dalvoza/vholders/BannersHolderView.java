@@ -36,6 +36,8 @@ public class BannersHolderView implements ViewPagerItemClicked {
 
     int position;
 
+    private BannersPagerAdapter adapter;
+
 
     public BannersHolderView(Context context, CategoryTabClass categoryTab) {
         this.context = context;
@@ -44,7 +46,7 @@ public class BannersHolderView implements ViewPagerItemClicked {
 
 
     /**
-     * Runs at most one successful setup per holder. Once arBanners is non-empty, later calls keep
+     * Once arBanners is non-empty and the pager still holds this holder's adapter, later calls keep
      * the existing adapter and page position.
      */
     public void onResolved() {
@@ -52,7 +54,7 @@ public class BannersHolderView implements ViewPagerItemClicked {
             return;
         }
         // Banners are already bound to the pager
-        if(arBanners != null && arBanners.size() > 0)
+        if(arBanners != null && arBanners.size() > 0 && adapter != null && vp.getAdapter() == adapter)
             return;
 
         if(categoryTab.getTitle()!=null){
@@ -68,7 +70,7 @@ public class BannersHolderView implements ViewPagerItemClicked {
             // throws ClassCastException.
             arBanners = (ArrayList<BannerClass>) categoryTab.getBanners_();
 
-            BannersPagerAdapter adapter = new BannersPagerAdapter(context, arBanners, this);
+            adapter = new BannersPagerAdapter(context, arBanners, this);
             vp.setAdapter(adapter);
 
             vp.setClipToPadding(false);
