@@ -84,6 +84,7 @@ public class BookTimeViewHolder {
      * The model always takes the value. The button follows it only while views are bound.
      */
     public void setChecked(boolean selected) {
+        checked = selected;
         bookTime.setSelected(selected);
         if (btnBook != null)
             btnBook.setSelected(selected);
