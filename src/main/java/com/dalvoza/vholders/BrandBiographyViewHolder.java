@@ -20,13 +20,13 @@ public class BrandBiographyViewHolder {
     private static int MaxLines = 6;
     ImageView brandImg;
     LayoutedTextView brandDesc;
-    private static Context mContext;
+    private Context mContext;
     private final Brand brandInfo;
     private boolean adjustPadding;
     private Boolean FirstTime = true;
 
     public BrandBiographyViewHolder(Context mContext, Brand brandInfo, boolean adjustPadding) {
-        BrandBiographyViewHolder.mContext = mContext;
+        this.mContext = mContext;
         this.brandInfo = brandInfo;
         this.adjustPadding=adjustPadding;
     }
