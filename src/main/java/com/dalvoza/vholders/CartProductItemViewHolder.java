@@ -161,6 +161,7 @@ public class CartProductItemViewHolder implements OnItemClickedListener {
                 phv.setVisibility(View.GONE);
             } else {
                 phv.setVisibility(View.VISIBLE);
+                phv.removeAllViews();
                 if (productItem.getProductOptionsSimple() != null) {
                     phv.getBuilder().setHasFixedSize(true).setItemViewCacheSize(10)
                             .setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
@@ -247,8 +248,6 @@ public class CartProductItemViewHolder implements OnItemClickedListener {
 
                 // The status is compared case-insensitively.
                 if (s.getStatus().toLowerCase().equals("success".toLowerCase())) {
-                    oldQty = Integer.parseInt(textViewQty.getText().toString());
-
                     // The analytics event is sent for a clone. Any exception is only printed, so
                     // the cart refresh below still happens.
                     try {
@@ -258,6 +257,7 @@ public class CartProductItemViewHolder implements OnItemClickedListener {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    oldQty = Integer.parseInt(textViewQty.getText().toString());
                     loaderShowen = false;
                     // The cart is refreshed only after the last pending code has been cleared.
                     if (updatedProductsMap.size() == 0)
@@ -276,7 +276,9 @@ public class CartProductItemViewHolder implements OnItemClickedListener {
             @Override
             public void onRequestFail(Call<CallResult> call, String msg) {
                 updatedProductsMap.remove(code);
-                textViewQty.setText(String.valueOf(oldQty));
+                loaderShowen = false;
+                if (textViewQty != null)
+                    textViewQty.setText(String.valueOf(oldQty));
                 if (listener != null) {
                     listener.hideLoader();
                     listener.onError(msg);
@@ -298,9 +300,10 @@ public class CartProductItemViewHolder implements OnItemClickedListener {
 
     /**
      * Deletes by cart item id. On a success status it logs the removal and calls onUpdate(null). A
-     * null body is treated as a failure.
+     * null body or any other status is treated as a failure.
      */
     private void deleteItem(int itemID) {
+        handler.removeCallbacks(updateQuantityAction);
         Call<CallResult> call = APIUtils.getService("https://www.shop.example/xmlconnect/cart/")
                 .deleteCartItem(itemID);
         listener.showLoader();
@@ -310,10 +313,11 @@ public class CartProductItemViewHolder implements OnItemClickedListener {
             public void onRequestSuccess(Call<CallResult> call, CallResult s) {
                 listener.hideLoader();
                 if (s != null) {
-                    if (s.getStatus().toLowerCase().equals("success".toLowerCase())) {
+                    if ("success".equalsIgnoreCase(s.getStatus())) {
                         FirebaseAnalyticsManager.eventRemoveFromCart(productItem);
                         listener.onUpdate(null);
-                    }
+                    } else
+                        onRequestFail(call, s.getText() != null ? s.getText() : mContext.getString(R.string.error_empty_response));
                 } else
                     onRequestFail(call, mContext.getString(R.string.error_empty_response));
             }
