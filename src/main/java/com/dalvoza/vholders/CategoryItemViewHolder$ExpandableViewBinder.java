@@ -44,13 +44,21 @@ public class CategoryItemViewHolder$ExpandableViewBinder extends ExpandableViewB
 
 
     /**
-     * Unbind does nothing here, so unlike the other binders the resolver keeps its view
-     * references.
+     * For a nullable binder, unbind clears the resolver's view references and detaches the
+     * resolver, as the other binders do.
      */
     @Deprecated
     
     protected void unbind() {
-
+        CategoryItemViewHolder resolver = getResolver();
+        if (resolver != null && isNullable()) {
+            resolver.tvTitle = null;
+            resolver.imgHolder = null;
+            resolver.txTitle = null;
+            resolver.mainLay = null;
+            setResolver(null);
+            setAnimationResolver(null);
+        }
     }
 
 
