@@ -64,12 +64,12 @@ public class EditTextViewHolder {
                     txEdit.setLines(1);
                     break;
                 case "textarea":
-                    txEdit.setInputType(InputType.TYPE_CLASS_TEXT);
+                    txEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                     txEdit.setGravity(GravityCompat.START | Gravity.TOP);
                     txEdit.setLines(6);
                     break;
                 case "email":
-                    txEdit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    txEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     txEdit.setGravity(GravityCompat.START | Gravity.CENTER_VERTICAL);
                     txEdit.setLines(1);
                     break;
@@ -90,7 +90,7 @@ public class EditTextViewHolder {
                 txEdit.setError(mContext.getString(R.string.error_field_is_required));
                 return false;
             }else {
-                if (formField.getType().equals("email")){
+                if ("email".equals(formField.getType())){
                     if (!Methods.isEmailValid(txEdit.getText().toString())){
                         txEdit.setError(mContext.getString(R.string.email_not_valid));
                         return false;
