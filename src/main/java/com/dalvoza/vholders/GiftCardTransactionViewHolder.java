@@ -46,6 +46,8 @@ public class GiftCardTransactionViewHolder{
     private void populateData(Transaction transaction){
         if(transaction.getTransaction_type()!= null){
             txStatus.setText(transaction.getTransaction_type());
+        }else{
+            txStatus.setText("");
         }
 
         // GONE removes the view from layout, so rows without extra information take no space for
@@ -59,16 +61,20 @@ public class GiftCardTransactionViewHolder{
 
         if(transaction.getTransaction_formatted_amount()!= null){
             // Shown as the localized label, then ": ", then the formatted amount as given. When
-            // the amount is null, the view keeps its current text.
+            // the amount is null, the view text is cleared.
             txAmount.setText(mContext.getString(R.string.amount) + ": ");
             txAmount.append(transaction.getTransaction_formatted_amount());
+        }else{
+            txAmount.setText("");
         }
 
         if(transaction.getTransaction_date()!= null){
-            // Same label, then ": ", then value pattern as the amount. A null date leaves the text
-            // untouched.
+            // Same label, then ": ", then value pattern as the amount. A null date clears the
+            // text.
             txDate.setText(mContext.getString(R.string.date) + ": ");
             txDate.append(transaction.getTransaction_date());
+        }else{
+            txDate.setText("");
         }
     }
 
