@@ -71,10 +71,10 @@ public class GridProductsPlaceHolderView implements HomepageCallback, ParentCall
 
 	public void onResolved() {
 		if (products == null) return;
-		// If items were already built, only refresh; rebuilding would add the divider decorations
-		// and the items a second time. Unbinding sets mList to null, so the next resolve after
-		// that rebuilds from scratch.
-		if (mList != null && mList.size() > 0) {
+		// If items were already built in this grid (it has its dividers), only refresh; rebuilding
+		// would add the divider decorations and the items a second time. Unbinding sets mList to
+		// null, so the next resolve after that rebuilds from scratch.
+		if (mList != null && mList.size() > 0 && phv.getItemDecorationCount() > 0) {
 			phv.refresh();
 			return;
 		}
@@ -109,13 +109,15 @@ public class GridProductsPlaceHolderView implements HomepageCallback, ParentCall
 
 	public void addMoreProducts(ArrayList<ProductItemR> products) {
 		if (products == null || phv == null) return;
-		// After this call mList holds only the newly added batch, so removeAddToCartView reaches
-		// only these items. The call does nothing when phv is null, so any products passed before
-		// the view is bound are dropped.
-		mList = new ArrayList<>();
+		// The new batch is appended to mList, so removeAddToCartView reaches every item. The call
+		// does nothing when phv is null, so any products passed before the view is bound are
+		// dropped.
+		List<Object> added = new ArrayList<>();
 		for (ProductItemR product : products)
-			mList.add(new ItemProductGridListView(context, product, this, this, true));
-		if (phv != null) phv.addAll(mList);
+			added.add(new ItemProductGridListView(context, product, this, this, true));
+		if (mList == null) mList = new ArrayList<>();
+		mList.addAll(added);
+		if (phv != null) phv.addAll(added);
 	}
 	@Override
 	public FragmentManager getFManager() {
