@@ -109,7 +109,7 @@ public class GridViewItemView {
 
         // The brand is only written when present; otherwise the view keeps whatever text it
         // already has.
-        if(txBrand!=null) {
+        if(txBrand!=null && product!=null) {
             if(product.getBrand()!=null){
                 txBrand.setText(product.getBrand());
             }
@@ -117,11 +117,15 @@ public class GridViewItemView {
 
         if(!showTxt){
             txTitle.setVisibility(View.GONE);
+        } else {
+            txTitle.setVisibility(View.VISIBLE);
         }
         // txPrice may be absent from the layout, so it is null-checked. txTitle is not checked and
         // must exist.
         if(!showPrice && txPrice!=null){
             txPrice.setVisibility(View.GONE);
+        } else if(txPrice!=null){
+            txPrice.setVisibility(View.VISIBLE);
         }
 
         if(showPrice) {
@@ -148,7 +152,13 @@ public class GridViewItemView {
                 } else {
                     txPrice.setText(Methods.getFormattedPrice(arrPrices.get(0), product.getUnit()));
                     txPrice.setTypeface(Fonts.PRICE_BIG);
+                    txPrice.setPaintFlags(txPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                    // The discount view is never shrunk, so its size is the price's full size.
+                    txPrice.setTextSize(TypedValue.COMPLEX_UNIT_PX, txPriceDiscount.getTextSize());
                     txPriceDiscount.setVisibility(View.GONE);
+                    if(saleFlag!=null){
+                        saleFlag.setVisibility(View.GONE);
+                    }
                 }
             }
 
