@@ -87,7 +87,7 @@ public class HeaderLoyaltyViewHolder extends BaseHolder {
     // Bolds from the first occurrence of textToBold to the end; optionally italicizes the whole text.
     private SpannableString makeBold(String fullText, String textToBold, boolean isItalic) {
         // Null or empty text gets no spans.
-        SpannableString spannable = new SpannableString(fullText);
+        SpannableString spannable = new SpannableString(fullText == null ? "" : fullText);
         if (fullText != null && !fullText.isEmpty()) {
             if (fullText.contains(textToBold)) {
                 spannable.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), fullText.indexOf(textToBold), spannable.length(), 0);
