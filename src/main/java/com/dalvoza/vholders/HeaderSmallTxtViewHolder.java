@@ -42,6 +42,6 @@ public class HeaderSmallTxtViewHolder {
         if (paddingStart == -1) {
             paddingStart = txTitle.getPaddingStart();
         }
-        txTitle.setPadding(paddingStart, txTitle.getPaddingTop(), txTitle.getPaddingRight(), txTitle.getPaddingBottom());
+        txTitle.setPaddingRelative(paddingStart, txTitle.getPaddingTop(), txTitle.getPaddingEnd(), txTitle.getPaddingBottom());
     }
 }
