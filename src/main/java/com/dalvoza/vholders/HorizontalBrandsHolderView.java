@@ -74,7 +74,8 @@ public class HorizontalBrandsHolderView {
                 .setHasFixedSize(false)
                 .setLayoutManager(new LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false));
 
-        phv.addItemDecoration(new DividerDecoration(phv.getContext(), DividerItemDecoration.HORIZONTAL, R.drawable.divider_horizontal_16dp, true));
+        if (phv.getItemDecorationCount() == 0)
+            phv.addItemDecoration(new DividerDecoration(phv.getContext(), DividerItemDecoration.HORIZONTAL, R.drawable.divider_horizontal_16dp, true));
 
         // Set the left spacing
         phv.setPadding(Methods.convertDpToPixel(16, context), 0, 0, 0);
