@@ -59,8 +59,12 @@ public class HorizontalCategoriesItemsView implements ItemClickSupport.OnCategor
         LinearLayoutManager linearLay = new LinearLayoutManager(context);
         linearLay.setOrientation(LinearLayoutManager.HORIZONTAL);
         phv.setLayoutManager(linearLay);
-        phv.addItemDecoration(new DividerItemDecoratorNoLast(ContextCompat.getDrawable(phv.getContext(), R.drawable.divider_horizontal_12dp), true, false));
+        if (phv.getItemDecorationCount() == 0) {
+            phv.addItemDecoration(new DividerItemDecoratorNoLast(ContextCompat.getDrawable(phv.getContext(), R.drawable.divider_horizontal_12dp), true, false));
+        }
         phv.setNestedScrollingEnabled(false);
+        mList.clear();
+        phv.removeAllViews();
         int i = 0;
         for (CategoryItem item : itemList) {
             // i is incremented before the comparison, so selPos is i - 1. For example, a match on
@@ -83,7 +87,7 @@ public class HorizontalCategoriesItemsView implements ItemClickSupport.OnCategor
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (selPos > -1) {
+                if (selPos > -1 && phv != null) {
                     smoothScrollToPositionSnapFirst(selPos);
                 }
             }
