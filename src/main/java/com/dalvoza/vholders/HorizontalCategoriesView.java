@@ -69,15 +69,16 @@ public class HorizontalCategoriesView implements HomepageCallback {
     }
 
     /**
-     * A non-empty products list means the row was already built, so only a refresh is done instead
-     * of adding the item views again. products is set only when the tab has categories, so a tab
-     * without them runs the build path on every resolve.
+     * A non-empty products list and a list view that already has its divider mean the row was
+     * already built in this view, so only a refresh is done instead of adding the item views again.
+     * products is set only when the tab has categories, so a tab without them runs the build path
+     * on every resolve.
      */
     public void onResolved() {
         if (categoryTab == null)
             return;
 
-        if (products != null && products.size() > 0) {
+        if (products != null && products.size() > 0 && phv.getItemDecorationCount() > 0) {
             phv.refresh();
         } else {
             if(categoryTab.getTitle() != null) {
@@ -85,11 +86,12 @@ public class HorizontalCategoriesView implements HomepageCallback {
             }
             // Once a brand item is found, the flag stays set for the remaining items
             boolean _b = false;
-            // getTitle() and getSectionType() are dereferenced without null checks, so both must
-            // be non-null to reach this point.
+            // A null title is matched as an empty string. getSectionType() is dereferenced without
+            // a null check, so it must be non-null to reach this point.
+            String tabTitle = categoryTab.getTitle() != null ? categoryTab.getTitle().toLowerCase() : "";
             if(categoryTab.getSectionType().isEmpty() == false
-                    && (categoryTab.getTitle().toLowerCase().contains("shop by category")
-                    || categoryTab.getTitle().toLowerCase().contains("lifestyle")
+                    && (tabTitle.contains("shop by category")
+                    || tabTitle.contains("lifestyle")
                     || (categoryTab.getSectionType().toLowerCase().equalsIgnoreCase("brands")))){
                 txViewAll.setVisibility(_viewAll ? View.VISIBLE : View.GONE);
             }else{
@@ -109,12 +111,12 @@ public class HorizontalCategoriesView implements HomepageCallback {
                     if(cc.getType().equalsIgnoreCase("category_landing")) {
                         cc.setType("category_landing");
                     }else if(!cc.getType().equalsIgnoreCase("lifestyle")) {
-                        if (categoryTab.getTitle().toLowerCase().contains("category"))
+                        if (tabTitle.contains("category"))
                             cc.setType("categories");
-                        else if (categoryTab.getTitle().toLowerCase().contains("brand")) {
+                        else if (tabTitle.contains("brand")) {
                             cc.setType("brand");
                             _b = true;
-                        } else if (categoryTab.getTitle().toLowerCase().contains("lifestyle"))
+                        } else if (tabTitle.contains("lifestyle"))
                             cc.setType("lifestyle");
                     }
 
@@ -142,9 +144,10 @@ public class HorizontalCategoriesView implements HomepageCallback {
      * to the callback.
      */
     public void viewAllClicked() {
-        if(categoryTab.getTitle().toLowerCase().contains("shop by category")) {
+        String tabTitle = categoryTab.getTitle() != null ? categoryTab.getTitle().toLowerCase() : "";
+        if(tabTitle.contains("shop by category")) {
             mCallback.onClickViewALL(101);
-        }else if(categoryTab.getTitle().toLowerCase().contains("lifestyle")) {
+        }else if(tabTitle.contains("lifestyle")) {
             mCallback.onClickViewALL(102);
         }else {
             if(categoryTab.getSectionType().toLowerCase().equalsIgnoreCase("brands")){
