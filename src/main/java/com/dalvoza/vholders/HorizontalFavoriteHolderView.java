@@ -51,9 +51,9 @@ public class HorizontalFavoriteHolderView {
 
     public void onResolved() {
         overLay.setVisibility(View.GONE);
-        // Layout manager and divider are set up only on the first resolve. On later resolves the
-        // old preview views are removed instead, so a second divider is never stacked.
-        if (mList == null && phv.getItemDecorationCount() == 0) {
+        // Layout manager and divider are set up only when the preview list has no divider yet.
+        // Otherwise the old preview views are removed instead, so a second divider is never stacked.
+        if (phv.getItemDecorationCount() == 0) {
             phv.getBuilder().setHasFixedSize(false).setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             phv.addItemDecoration(new DividerDecoration(phv.getContext(), LinearLayoutManager.HORIZONTAL, R.drawable.divider_horizontal_6dp, true));
         } else {
