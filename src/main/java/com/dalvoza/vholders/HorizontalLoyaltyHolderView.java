@@ -39,10 +39,10 @@ public class HorizontalLoyaltyHolderView {
     public void onResolved() {
         if (phv == null)
             return;
-        // The layout manager and divider are set only on first bind. The decoration count keeps a
+        // The layout manager and divider are set only on a view that has none yet. The decoration count keeps a
         // reused view from getting a second divider. On a rebind, the old item views are cleared
         // so items are not added twice.
-        if (mListViewHolder == null && phv.getItemDecorationCount() == 0) {
+        if (phv.getItemDecorationCount() == 0) {
             phv.getBuilder()
                     .setHasFixedSize(false)
                     .setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
@@ -71,10 +71,10 @@ public class HorizontalLoyaltyHolderView {
 
     /*sets the data for placeholderview*/
     public void setList(List<CardItem> list) {
-        // While no view is bound, the list passed in is ignored and not stored.
+        // While no view is bound, the list passed in is stored and shown on the next bind.
+        mList = list;
         if (phv == null)
             return;
-        mList = list;
         phv.removeAllViews();
         populateData();
     }
