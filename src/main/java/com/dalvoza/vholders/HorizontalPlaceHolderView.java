@@ -39,6 +39,10 @@ public class HorizontalPlaceHolderView implements HomepageCallback, ParentCallBa
      * they are only usable while the item is bound.
      */
     PHV relatedProductsView;
+    /**
+     * The list that mList was last added to, so a resolve on another row sets that row up again.
+     */
+    private PHV productsAddedTo;
 
     private List<Object> mList;
     int position;
@@ -103,8 +107,8 @@ public class HorizontalPlaceHolderView implements HomepageCallback, ParentCallBa
             return;
         }
 
-        // Products were already added; only refresh the list
-        if(this.mList != null && this.mList.size() > 0) {
+        // Products were already added to this same list; only refresh it
+        if(this.mList != null && this.mList.size() > 0 && relatedProductsView == productsAddedTo) {
             relatedProductsView.refresh();
             return;
         }
@@ -129,13 +133,15 @@ public class HorizontalPlaceHolderView implements HomepageCallback, ParentCallBa
             }
         }
 
-        // This setup runs only while mList is null or empty. The early return above keeps a second
-        // divider and a second copy of the items from being added once products exist.
+        // This setup runs unless the products were already added to this same list. The early
+        // return above keeps a second copy of the items from being added to it.
         relatedProductsView.getBuilder()
                 .setHasFixedSize(false)
                 .setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 
-        relatedProductsView.addItemDecoration(new DividerDecoration(relatedProductsView.getContext(), 0, R.drawable.divider_light_grey, true));
+        if (relatedProductsView.getItemDecorationCount() == 0) {
+            relatedProductsView.addItemDecoration(new DividerDecoration(relatedProductsView.getContext(), 0, R.drawable.divider_light_grey, true));
+        }
         // A null product list adds nothing. An empty one leaves mList empty, so the next resolve
         // goes through this setup again.
         if (categoryTab.getProducts() != null) {
@@ -145,6 +151,7 @@ public class HorizontalPlaceHolderView implements HomepageCallback, ParentCallBa
             }
             if (mList.size() > 0) {
                 relatedProductsView.addAll(mList);
+                productsAddedTo = relatedProductsView;
             }
         }
     }
