@@ -83,7 +83,8 @@ public class HorizontalProductsPlaceHolderView implements HomepageCallback, Pare
                 txTitle.setText(categoryItem.getLabel());
             relatedPhv.getBuilder()
                     .setHasFixedSize(false).setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-            relatedPhv.addItemDecoration(new DividerDecoration(context, RecyclerView.HORIZONTAL, R.drawable.divider, true));
+            if (relatedPhv.getItemDecorationCount() == 0)
+                relatedPhv.addItemDecoration(new DividerDecoration(context, RecyclerView.HORIZONTAL, R.drawable.divider, true));
             relatedPhv.setNestedScrollingEnabled(false);
             if (categoryItem.getProducts() != null) {
                 List<ProductItemR> products = categoryItem.getProducts();
