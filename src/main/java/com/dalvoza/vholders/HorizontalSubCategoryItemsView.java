@@ -48,10 +48,12 @@ public class HorizontalSubCategoryItemsView implements ItemClickSupport.OnCatego
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         phv.setLayoutManager(layoutManager);
-        phv.addItemDecoration(
-                new DividerItemDecoratorNoLast
-                        (ContextCompat.getDrawable(phv.getContext()
-                                , R.drawable.divider_horizontal_6dp), true, false));
+        if (phv.getItemDecorationCount() == 0) {
+            phv.addItemDecoration(
+                    new DividerItemDecoratorNoLast
+                            (ContextCompat.getDrawable(phv.getContext()
+                                    , R.drawable.divider_horizontal_6dp), true, false));
+        }
 
         // "All products" entry placed before the real sub categories
         CategoryItem defaultItem = new CategoryItem();
@@ -60,6 +62,8 @@ public class HorizontalSubCategoryItemsView implements ItemClickSupport.OnCatego
         defaultItem.setEntity_id(-1);
         defaultItem.setSelected(true);//by default it is true
         defaultItem.setLabel(context.getString(R.string.all_products));
+        mList.clear();
+        phv.removeAllViews();
         mList.add(new SubCategoryItemViewHolder(context, defaultItem, this));
 
 
