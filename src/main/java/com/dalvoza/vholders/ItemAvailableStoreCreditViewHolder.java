@@ -105,6 +105,9 @@ public class ItemAvailableStoreCreditViewHolder {
      * Balance with a leading minus sign, e.g. "25" gives "-25".
      */
     public String getBalance() {
+        if (itemMethod.getBalance() == null) {
+            return null;
+        }
         return "-"+itemMethod.getBalance();
     }
 
