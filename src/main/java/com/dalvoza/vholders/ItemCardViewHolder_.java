@@ -40,7 +40,7 @@ public class ItemCardViewHolder_ {
     public ItemCardViewHolder_(Context mContext, AddressListener listener, PaymentCard_ paymentCard) {
         this.listener = listener;
         this.mContext = mContext;
-        this.isChecked = isChecked;
+        this.isChecked = paymentCard.isChecked();
         this.paymentCard = paymentCard;
         paymentCard.setChecked(isChecked);
     }
