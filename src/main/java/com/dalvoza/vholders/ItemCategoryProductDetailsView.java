@@ -60,11 +60,11 @@ public class ItemCategoryProductDetailsView {
                     }
                 });
 
-        // Only a null label changes visibility. A non-null label sets the text and leaves
-        // visibility as it already was.
+        // A null label hides the title. A non-null label sets the text and shows the title.
         if (featuredProductItem.getLabel() == null) {
             txTitle.setVisibility(View.GONE);
         } else {
+            txTitle.setVisibility(View.VISIBLE);
             txTitle.setText(featuredProductItem.getLabel());
         }
 
