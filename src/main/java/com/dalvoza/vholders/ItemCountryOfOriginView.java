@@ -64,6 +64,7 @@ public class ItemCountryOfOriginView {
         if (featuredProductItem.getLabel() == null) {
             txTitle.setVisibility(View.GONE);
         } else {
+            txTitle.setVisibility(View.VISIBLE);
             txTitle.setText(featuredProductItem.getLabel());
         }
 
