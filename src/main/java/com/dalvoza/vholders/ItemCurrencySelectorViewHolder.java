@@ -79,6 +79,7 @@ public class ItemCurrencySelectorViewHolder implements ItemCurrencySelectorViewH
             itemSelector.setSelected(false);
         }
         currencies.get(position).setSelected(true);
+        selectedCurrency = currencies.get(position).getName();
         list.refresh();
         if (onCurrencySelectedListener != null) {
             onCurrencySelectedListener.onCurrencySelected(currencies.get(position).getName());
