@@ -97,7 +97,7 @@ public class ItemFavoriteProductView {
 
     /**
      * Fills the card from the product. Views are hidden only on the paths below; otherwise they
-     * keep the visibility from the layout.
+     * are shown again or keep their current visibility.
      */
     private void populateData(ProductItemR productItem) {
         // The add-to-cart button starts hidden on every bind.
@@ -126,6 +126,7 @@ public class ItemFavoriteProductView {
             // negative weight sets no text and leaves visibility unchanged.
             try {
                 if (Double.valueOf(productItem.getWeight()) > 0) {
+                    productWeight.setVisibility(android.view.View.VISIBLE);
                     if (productItem.getUom() != null) {
                         productWeight.setText(productItem.getWeight() + " " + productItem.getUom());
                     } else {
@@ -163,6 +164,7 @@ public class ItemFavoriteProductView {
         }
 
         // Out of stock takes precedence over any product label.
+        txOffer.setVisibility(android.view.View.VISIBLE);
         if (productItem.getIn_stock() == 0) {
             txOffer.setText(context.getString(R.string.out_of_stock));
             txOffer.setTextColor(context.getResources().getColor(R.color.white));
