@@ -47,8 +47,10 @@ public class ItemGiftCardDialogViewHolder {
     private void populateData(GiftCardItemList item) {
         if (item.getTitle() != null)
             txTitle.setText(item.getTitle());
-        // This appends to the existing text, so a null title keeps the old text before the
-        // balance. For example, title "Card A" with balance "50" gives "Card A (50)".
+        else
+            txTitle.setText("");
+        // This appends to the title text, so a null title shows only the balance.
+        // For example, title "Card A" with balance "50" gives "Card A (50)".
         if (item.getCard_remaining_balance() != null)
             txTitle.append(" (" + item.getCard_remaining_balance() + ")");
 
