@@ -48,29 +48,39 @@ public class ItemGiftCardViewHolder {
     }
 
     /**
-     * Each text is set only when its source value is non-null. A null value leaves that view
-     * showing whatever it held before.
+     * Each text is set from its source value when non-null. A null value clears that view so it
+     * shows nothing.
      */
     private void populateData(GiftCardItemList cardItem) {
 
         if (cardItem.getCard_no() != null) {
             txStatus.setText(mContext.getString(R.string.card_number_, cardItem.getCard_no()));
+        } else {
+            txStatus.setText(null);
         }
 
         if (cardItem.getTitle() != null) {
             txCardName.setText(cardItem.getTitle());
+        } else {
+            txCardName.setText(null);
         }
 
         if (cardItem.getDate_issued() != null) {
             txIssueDate.setText(mContext.getString(R.string.issue_date, cardItem.getDate_issued()));
+        } else {
+            txIssueDate.setText(null);
         }
 
         if (cardItem.getAmount() != null) {
             txAmount.setText(mContext.getString(R.string.amount_card, cardItem.getFormatted_amount()));
+        } else {
+            txAmount.setText(null);
         }
 
         if (cardItem.getCredit_balance() != null) {
             txBalance.setText(mContext.getString(R.string.amount_card, cardItem.getCredit_balance()));
+        } else {
+            txBalance.setText(null);
         }
 
     }
