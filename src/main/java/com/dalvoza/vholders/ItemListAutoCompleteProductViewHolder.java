@@ -70,8 +70,10 @@ public class ItemListAutoCompleteProductViewHolder {
             // and b become "a, b".
             if (categories == null || categories.isEmpty()) {
                 tv_product_category.setVisibility(View.GONE);
-            } else
+            } else {
+                tv_product_category.setVisibility(View.VISIBLE);
                 tv_product_category.setText(categories);
+            }
 
             SpannableString strikeText;
             SpannableString firstPrice = new SpannableString("");
