@@ -65,6 +65,9 @@ public class ItemLoyaltyAccountViewHolder {
     }
 
     public void onItemClicked() {
+        if (cardItem == null) {
+            return;
+        }
 
         Bundle bundle = new Bundle();
         // The drawable id picks the sub-account screen. Icons other than these three make the
