@@ -32,6 +32,7 @@ public class ItemNeedChangeViewHolder {
     //@ checked is the current selected state
     private boolean checked = false;
     private OnItemClickListener listener;
+    private TextWatcher noteWatcher;
 
     public ItemNeedChangeViewHolder(Context mContext,NeedChangeItem localNeedChangeItem, OnItemClickListener listener) {
         this.listener = listener;
@@ -58,10 +59,11 @@ public class ItemNeedChangeViewHolder {
                 editTextName.setText("");
             }
 
-            // Every call adds another watcher, and each one copies the typed text into the item's
+            // Every call replaces the previous watcher, which copies the typed text into the item's
             // note value. Because of that, clearing the field in enableDisableEditText also
             // empties the note.
-            editTextName.addTextChangedListener(new TextWatcher() {
+            if (noteWatcher != null) editTextName.removeTextChangedListener(noteWatcher);
+            noteWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -72,7 +74,8 @@ public class ItemNeedChangeViewHolder {
 
                 @Override
                 public void afterTextChanged(Editable s) {}
-            });
+            };
+            editTextName.addTextChangedListener(noteWatcher);
 
         }else {
             editTextName.setVisibility(View.GONE);
