@@ -48,7 +48,7 @@ public class ItemOptionViewHolder {
         }
 
 
-        SpannableString content = new SpannableString(this.txLabel.getText().toString());
+        SpannableString content = new SpannableString(this.txLabel.getText());
         // Bold the "label: " prefix
         if (itemSimpleOption.getLabel() != null) {
             // The +2 covers the ": " suffix. A label of "Size" bolds characters 0 to 6, which is
