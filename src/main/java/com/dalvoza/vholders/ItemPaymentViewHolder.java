@@ -36,6 +36,7 @@ public class ItemPaymentViewHolder {
         this.context = context;
         this.listener = listener;
         this.isChecked = checked;
+        this.checked = checked;
         paymentMethod = pm;
         paymentMethod.setChecked(checked);
     }
@@ -71,15 +72,14 @@ public class ItemPaymentViewHolder {
 
     private void showHideCheck(boolean isChecked) {
 
-        // Before views are bound this returns early, so the payment method's flag is also left
-        // unchanged.
-        if (icUnselected == null || icSelected == null) {
-            return;
-        }
-
         // Keeps the model flag in step with the icons, so a later onResolved redraws the same
         // state.
         paymentMethod.setChecked(isChecked);
+
+        // Before views are bound this returns early; the payment method's flag is already set.
+        if (icUnselected == null || icSelected == null) {
+            return;
+        }
 
         if (isChecked) {
             icUnselected.setVisibility(View.GONE);
