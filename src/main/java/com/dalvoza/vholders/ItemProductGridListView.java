@@ -80,6 +80,7 @@ public class ItemProductGridListView implements ParentCallBack {
      */
     Handler handler = new Handler();
     private Runnable updateQuantityAction;
+    private boolean updatePending;
 
     /**
      * Without a favorites listener the cell shows the add-to-favorites icon, and removeFavoriteFun
@@ -128,6 +129,7 @@ public class ItemProductGridListView implements ParentCallBack {
         // picked quantity. For example, item id 57 with the picker at 3 sends the form field
         // "cart[57][qty]" = "3".
         updateQuantityAction = () ->{
+            updatePending = false;
             // Sends the picked quantity: updates the cart line if present, otherwise adds the product
             if (productItem.getItem_id() > 0) {
                     if (picker != null) {
@@ -211,6 +213,9 @@ public class ItemProductGridListView implements ParentCallBack {
                         productWeight.setVisibility(View.INVISIBLE);
                     }
 
+                } else {
+                    productWeight.setText("");
+                    productWeight.setVisibility(View.INVISIBLE);
                 }
             } catch (Exception e) {
                 productWeight.setText("");
@@ -588,7 +593,7 @@ public class ItemProductGridListView implements ParentCallBack {
             public void onRequestSuccess(Call<CallResult> call, CallResult callResult) {
 
                 if (callResult != null) {
-                    if (callResult.getStatus().toLowerCase().equals("success".toLowerCase())) {
+                    if (callResult.getStatus() != null && callResult.getStatus().toLowerCase().equals("success".toLowerCase())) {
 
                         ((BaseActivity) mContext).updateCart();
                         hideProgressBar();
@@ -598,6 +603,8 @@ public class ItemProductGridListView implements ParentCallBack {
                          productItem.setItem_id(-1);
                         productItem.setQty(0);
                         showAddToCart();
+                    } else {
+                        onRequestFail(call, callResult.getText() != null ? callResult.getText() : mContext.getString(R.string.error_empty_response));
                     }
                 } else {
                     onRequestFail(call, mContext.getString(R.string.error_empty_response));
@@ -756,6 +763,7 @@ public class ItemProductGridListView implements ParentCallBack {
             boolean isNullable = isNullable();
 
             if (itemProductGridListView != null && isNullable) {
+                itemProductGridListView.flushPendingUpdate();
                 itemProductGridListView.column = null;
                 itemProductGridListView.imgCont = null;
                 itemProductGridListView.removeFavorite = null;
@@ -822,6 +830,8 @@ public class ItemProductGridListView implements ParentCallBack {
         // button is simply restored locally.
         if (isItemCarted) {
             LogUtils.print("ItemProductGridView");
+            handler.removeCallbacks(updateQuantityAction);
+            updatePending = false;
             deleteItem(productItem.getItem_id(), productItem);
         } else {
             showAddToCart();
@@ -882,6 +892,14 @@ public class ItemProductGridListView implements ParentCallBack {
         if(handler != null){
             handler.removeCallbacks(updateQuantityAction);
             handler.postDelayed(updateQuantityAction, delay);
+            updatePending = true;
+        }
+    }
+
+    private void flushPendingUpdate() {
+        if (handler != null && updatePending) {
+            handler.removeCallbacks(updateQuantityAction);
+            updateQuantityAction.run();
         }
     }
 
@@ -1021,6 +1039,7 @@ public class ItemProductGridListView implements ParentCallBack {
             boolean isNullable = isNullable();
 
             if (itemProductGridListView != null && isNullable) {
+                itemProductGridListView.flushPendingUpdate();
                 itemProductGridListView.column = null;
                 itemProductGridListView.imgCont = null;
                 itemProductGridListView.removeFavorite = null;
@@ -1326,6 +1345,7 @@ public class ItemProductGridListView implements ParentCallBack {
             boolean isNullable = isNullable();
 
             if (itemProductGridListView != null && isNullable) {
+                itemProductGridListView.flushPendingUpdate();
                 itemProductGridListView.column = null;
                 itemProductGridListView.imgCont = null;
                 itemProductGridListView.removeFavorite = null;

@@ -1,5 +1,6 @@
 package com.dalvoza.browse;
 
+import static com.dalvoza.cart.CartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +12,11 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dalvoza.Screens;
+import com.dalvoza.conn.APIUtils;
 import com.dalvoza.testing.ShopServerRule;
 import com.dalvoza.ui.activities.BrandDetailsActivity;
 import com.dalvoza.ui.activities.CategoriesDetailsActivity;
@@ -32,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -171,6 +175,31 @@ public class BrowseJobsTest {
 
         list.findViewById(com.dalvoza.R.id.sw_out_of_stock).performClick();
         assertTrue("sold-out product shown", shows(list, "Whole Milk 1L", "Cheddar Cheese 400g"));
+    }
+
+    /** Job 20: a product added on a category listing reaches the cart though the list is pulled to refresh before the add is sent. */
+    @Test
+    public void listingAddSentWhenRefreshedBeforeIt() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("category_id", "12");
+        extras.putString("category_id_filter", "12");
+        extras.putString("category_name", "Dairy and Eggs");
+        Activity list = start(SubMainActivity.class, extras);
+        assertTrue("in-stock products shown", shows(list, "Whole Milk 1L"));
+
+        Screens.click(HomeJobsTest.addButton(list, "Whole Milk 1L"));
+        SwipeRefreshLayout swipe = list.findViewById(com.dalvoza.R.id.swipeRefresh);
+        swipe.setRefreshing(true);
+        HomeJobsTest.refreshListener(swipe).onRefresh();
+        assertTrue("reloaded", Screens.idleUntil(() -> !swipe.isRefreshing(), 20000));
+        // the shop's cart, as the cart screen loads it
+        waitFor(() -> {
+            try {
+                return "1".equals(APIUtils.getService("https://www.store.example/xmlconnect/").loadCartNew().execute().body().getSummaryQty());
+            } catch (IOException e) {
+                return false;
+            }
+        });
     }
 
     // ----------------------------------------------------------------------------------------

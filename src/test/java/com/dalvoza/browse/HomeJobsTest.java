@@ -261,7 +261,7 @@ public class HomeJobsTest {
         com.dalvoza.cart.CartTest.screen = main;
     }
 
-    private static SwipeRefreshLayout.OnRefreshListener refreshListener(SwipeRefreshLayout swipe) throws Exception {
+    static SwipeRefreshLayout.OnRefreshListener refreshListener(SwipeRefreshLayout swipe) throws Exception {
         Field field = SwipeRefreshLayout.class.getDeclaredField("mListener");
         field.setAccessible(true);
         return (SwipeRefreshLayout.OnRefreshListener) field.get(swipe);
@@ -323,7 +323,7 @@ public class HomeJobsTest {
     }
 
     /** The "add to cart" button on the first tile showing this product. */
-    private static View addButton(Activity main, String product) {
+    static View addButton(Activity main, String product) {
         for (View v = Screens.find(main.getWindow().getDecorView(), product); v != null; v = (View) v.getParent()) {
             View button = v.findViewById(R.id.add_to_cart);
             if (button != null) {
