@@ -98,6 +98,7 @@ public class ItemProductGridView implements ParentCallBack {
     long delay = 2000; // 2 seconds
     Handler handler = new Handler();
     private Runnable updateQuantityAction;
+    private int pickedQty;
 
     public ItemProductGridView(Context mContext, ProductItemR productItem,
                                HomepageCallback _listener, ParentCallBack _parentCallBack) {
@@ -122,8 +123,8 @@ public class ItemProductGridView implements ParentCallBack {
 
     /**
      * Runs after the view fields are bound. With no product it returns and leaves the card
-     * unpopulated. The action reads picker.getValue() only when it runs, after the debounce, not
-     * when it is created here.
+     * unpopulated. The action sends the quantity picked at the last updateQty, so it still sends it
+     * when unbind has cleared the picker before the debounce ends.
      */
     public void onResolved() {
         if (productItem == null)
@@ -135,10 +136,10 @@ public class ItemProductGridView implements ParentCallBack {
                 // For example, item_id 42 gives the key "cart[42][qty]".
                 updateItem(String.format("cart[%1$s][qty]",
                                 productItem.getItem_id()),
-                        picker.getValue() + "", productItem);
+                        pickedQty + "", productItem);
 
             } else {
-                AddToCart(productItem, picker.getValue() + "");
+                AddToCart(productItem, pickedQty + "");
 
             }
         };
@@ -188,8 +189,7 @@ public class ItemProductGridView implements ParentCallBack {
         }
 
         // Weight is shown only when it parses as a number above zero, followed by uom or, failing
-        // that, unit. A non-numeric weight throws and the field is hidden. A zero or negative
-        // weight leaves the field as it was.
+        // that, unit. A non-numeric, zero or negative weight hides the field.
         if (item.getWeight() != null) {
             try {
                 if (Double.valueOf(item.getWeight()) > 0) {
@@ -202,6 +202,9 @@ public class ItemProductGridView implements ParentCallBack {
                         productWeight.setVisibility(View.INVISIBLE);
                     }
 
+                } else {
+                    productWeight.setText("");
+                    productWeight.setVisibility(View.INVISIBLE);
                 }
             } catch (Exception e) {
                 productWeight.setText("");
@@ -344,7 +347,8 @@ public class ItemProductGridView implements ParentCallBack {
                             // value always comes from the picker's integer in the debounced
                             // action, so these parses get digits.
                             productItem_.setQty(Integer.parseInt(value));
-                            picker.setValue(Integer.parseInt(value));
+                            if (picker != null)
+                                picker.setValue(Integer.parseInt(value));
 
                             // Analytics errors, such as a price that does not parse as a double,
                             // are caught so they never block the cart refresh below.
@@ -378,7 +382,8 @@ public class ItemProductGridView implements ParentCallBack {
                         if (listener != null) {
                             listener.onError(msg);
                         }
-                        picker.setValue(productItem_.getQty());
+                        if (picker != null)
+                            picker.setValue(productItem_.getQty());
 
                         Methods.showLog("s", "");
                     }
@@ -512,12 +517,15 @@ public class ItemProductGridView implements ParentCallBack {
             @Override
             public void onRequestSuccess(Call<CallResult> call, CallResult response) {
                 if (response != null) {
-                    if (response.getStatus().toLowerCase().equals("success".toLowerCase())) {
+                    if ("success".equalsIgnoreCase(response.getStatus())) {
                         ((BaseActivity) mContext).updateCart();
                         hideProgressBar();
                         productItem_.setItem_id(-1);
                         productItem_.setQty(0);
                         showAddToCart();
+                    } else {
+                        onRequestFail(call, response.getText() != null ? response.getText()
+                                : mContext.getString(R.string.error_empty_response));
                     }
                 } else {
                     onRequestFail(call, mContext.getString(R.string.error_empty_response));
@@ -599,6 +607,7 @@ public class ItemProductGridView implements ParentCallBack {
         productItem.setQty(picker.getValue());
         if (deleteItem) {
             LogUtils.print("ItemProductGridView");
+            handler.removeCallbacks(updateQuantityAction);
 
             deleteItem(productItem.getItem_id(), productItem);
 
@@ -613,6 +622,8 @@ public class ItemProductGridView implements ParentCallBack {
      */
     private void showAddToCart() {
         productItem.setQty(0);
+        if (picker == null)
+            return;
         picker.setVisibility(View.GONE);
         addToCart.setVisibility(View.VISIBLE);
         addToCart.setEnabled(true);
@@ -656,6 +667,7 @@ public class ItemProductGridView implements ParentCallBack {
     public void updateQty() {
         // Each call cancels the pending update and schedules a new one, so only the last change
         // within 2 s is sent.
+        pickedQty = picker.getValue();
         handler.removeCallbacks(updateQuantityAction); //Remove if there is any
         handler.postDelayed(updateQuantityAction, delay); //Post with Delay
     }
