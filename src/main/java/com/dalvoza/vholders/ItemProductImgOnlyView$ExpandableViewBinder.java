@@ -31,10 +31,14 @@ public class ItemProductImgOnlyView$ExpandableViewBinder extends ExpandableViewB
     }
 
     /**
-     * Nothing is released here, so imgCont keeps the last bound ImageView after unbinding.
+     * Clears imgCont so the last bound ImageView is released after unbinding.
      */
     @Deprecated
     protected void unbind() {
+        ItemProductImgOnlyView resolver = this.getResolver();
+        if (resolver != null) {
+            resolver.imgCont = null;
+        }
     }
 
     protected void bindParentPosition(int position) {
