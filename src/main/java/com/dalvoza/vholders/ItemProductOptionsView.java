@@ -53,8 +53,8 @@ public class ItemProductOptionsView {
     }
 
     /**
-     * Each tap cancels the pending update and posts it again, so it fires once, 2000 ms after the
-     * last tap in a burst.
+     * Each tap that changes the quantity cancels the pending update and posts it again, so it fires
+     * once, 2000 ms after the last change in a burst.
      */
     long delay = 2000; // 2 seconds after the last tap
     private Handler handler;
@@ -78,10 +78,10 @@ public class ItemProductOptionsView {
         txIncrement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                handler.removeCallbacks(updateQuantityAction);
                 int i = Integer.parseInt(textViewQty.getText().toString());
                 // At 10 a tap changes nothing and posts nothing.
                 if (i < maxQuantity) {
+                    handler.removeCallbacks(updateQuantityAction);
                     textViewQty.setText("" + (i + 1));
                     // The quantity is stored on optionC as a string, for example "3".
                     optionC.setQtySelected(textViewQty.getText() + "");
@@ -94,9 +94,9 @@ public class ItemProductOptionsView {
         txDecrement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                handler.removeCallbacks(updateQuantityAction);
                 int i = Integer.parseInt(textViewQty.getText().toString());
                 if (i > minQuantity) {
+                    handler.removeCallbacks(updateQuantityAction);
                     textViewQty.setText("" + (i - 1));
                     optionC.setQtySelected(textViewQty.getText() + "");
                     handler.postDelayed(updateQuantityAction, delay);
@@ -111,8 +111,10 @@ public class ItemProductOptionsView {
         txProductName.setText(optionC.getLabel());
         txProductsPrice.setText(optionC.getFormatedPrice());
         optionC.setQtySelected("0");
-        // Without an icon the image view keeps whatever it showed before.
-        if (optionC.getIcon() != null) {
+        // Without an icon the image view is cleared.
+        if (optionC.getIcon() == null) {
+            scalableImageView.setImageDrawable(null);
+        } else {
             // Both callbacks are empty, so a failed load leaves the view as it is.
             Methods.loadImage(optionC.getIcon()).into(scalableImageView, new Callback() {
                 @Override
