@@ -273,7 +273,7 @@ public abstract class ItemProductView extends ConstraintLayout implements Parent
         if (prices.size() > 0) {
             // With a discount, the main field shows the reduced price and the secondary field
             // shows the regular price struck through, at 12dp.
-            if (!prices.get(1).equals("")) {
+            if (prices.size() > 1 && !prices.get(1).equals("")) {
                 productPriceDiscounted.setVisibility(VISIBLE);
                 productPercentDiscounted.setVisibility(VISIBLE);
                 productPrice.setText(prices.get(1));
@@ -417,15 +417,15 @@ public abstract class ItemProductView extends ConstraintLayout implements Parent
                         // Send Analytics Events
 
                         try {
-                            ProductItemR productItemR = productItem.clone();
-                            productItemR.getAnalytic_info().setQty("1");
-                            FirebaseAnalyticsManager.eventAddToCart(productItemR);
                             // The returned item id is stored so later quantity updates and deletes
                             // address this cart line.
                             productItem.setItem_id(Integer.parseInt(response.getItem_id()));
                             productItem.setQty(1);
                             productItem.setSavedQty(1);
                             CartManager.addCartProducts(productItem);
+                            ProductItemR productItemR = productItem.clone();
+                            productItemR.getAnalytic_info().setQty("1");
+                            FirebaseAnalyticsManager.eventAddToCart(productItemR);
 
                             FacebookLogger.logAddedToCartEvent(mContext, "product", productItemR.getName(), String.valueOf(productItem.getEntity_id()), productItemR.getAnalytic_info().getCurrency(), Double.parseDouble(productItemR.getAnalytic_info().getPrice()));
 
@@ -480,8 +480,11 @@ public abstract class ItemProductView extends ConstraintLayout implements Parent
                     public void onRequestSuccess(Call<CallResult> call, CallResult response) {
                         // On success the cart is refreshed and the button comes back.
                         if (response != null) {
-                            if (response.getStatus().toLowerCase().equals("success".toLowerCase())) {
+                            if (response.getStatus() != null && response.getStatus().toLowerCase().equals("success".toLowerCase())) {
                                 ((BaseActivity) mContext).updateCart();
+                                progressBar.setVisibility(View.GONE);
+                                showAddToCart();
+                            } else {
                                 progressBar.setVisibility(View.GONE);
                                 showAddToCart();
                             }
@@ -545,6 +548,7 @@ public abstract class ItemProductView extends ConstraintLayout implements Parent
             overlay.setVisibility(View.GONE);
             if (deleteItem) {
                 LogUtils.print("ItemProductGridView");
+                handler.removeCallbacks(updateQuantityAction);
                 deleteItem(productItem.getItem_id());
             } else
                 showAddToCart();
