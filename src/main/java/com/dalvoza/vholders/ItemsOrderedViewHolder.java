@@ -29,6 +29,8 @@ public class ItemsOrderedViewHolder {
 
     private boolean checked = false;
 
+    private PHV populatedPhv;
+
     public ItemsOrderedViewHolder(Context context, OrderDetails MyOrderDetails) {
         this.context = context;
         this.MyOrderDetails = MyOrderDetails;
@@ -41,7 +43,8 @@ public class ItemsOrderedViewHolder {
     public void onResolved() {
 
         // With no order details, phv is left with no rows or decoration.
-        if (MyOrderDetails != null) {
+        if (MyOrderDetails != null && phv != populatedPhv) {
+            populatedPhv = phv;
 
             phv.getBuilder()
                     .setHasFixedSize(false)
