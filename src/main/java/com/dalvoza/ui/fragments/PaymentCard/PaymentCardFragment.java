@@ -271,7 +271,7 @@ public class PaymentCardFragment extends BaseFragment implements View.OnClickLis
         Bundle b = new Bundle();
         // Adding a card happens on a web page. The new card shows up when onResume reloads the
         // list after returning.
-        b.putString("BUNDLE_REDIRECT_URL", "https://www.grocer.example/xmlconnect//payment/addcard");
+        b.putString("BUNDLE_REDIRECT_URL", "https://www.grocer.example/xmlconnect/payment/addcard");
         b.putString("BUNDLE_PAGE_TITLE", getString(R.string.add_payment_card));
         IntentHelper.openSubAccount(mContext, b, false);
     }
