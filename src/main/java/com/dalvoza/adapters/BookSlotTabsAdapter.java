@@ -40,6 +40,14 @@ public class BookSlotTabsAdapter extends FragmentStatePagerAdapter {
          return fragment;
     }
 
+    /** Pages restored after a recreation come back without getItem; they are tracked here too. */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        mPageReferenceMap.put(position, fragment);
+        return fragment;
+    }
+
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         if (position < (mTabs.size() - 1)) { // the last page is never destroyed
