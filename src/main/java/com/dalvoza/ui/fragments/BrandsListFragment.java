@@ -324,7 +324,9 @@ public class BrandsListFragment
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                list.scrollToPosition(0);
+                if (list != null) {
+                    list.scrollToPosition(0);
+                }
             }
         }, 300);
 
