@@ -92,6 +92,7 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
     private String shippingMethod;
     private BookTime SelBookTime;
     private List<BookTimeItem> aList;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     CountDownTimer countDownTimer;
     public interface OnBookingSlotFragmentClickListener {
         void onSubmitBookingClicked(CharityItem charityItem, CharityAmountItem amountItem);
@@ -247,7 +248,10 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
         getBookTimes = bookingResponse.getBookTime();
         mPagerAdapter = new BookSlotTabsAdapter(getChildFragmentManager(), getBookTimes, this);
         viewPager.setAdapter(mPagerAdapter);
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
                                               @Override
                                               public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -261,8 +265,8 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
                                               public void onPageScrollStateChanged(int state) {
 
                                               }
-                                          }
-        );
+                                          };
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         slidingTabs.setupWithViewPager(viewPager);
 
