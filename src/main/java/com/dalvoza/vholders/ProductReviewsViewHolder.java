@@ -40,9 +40,9 @@ public class ProductReviewsViewHolder {
      * this method throws a NullPointerException.
      */
     public void onResolved() {
-        // Setup runs only while no rows exist and no decoration is attached. The decoration-count
-        // check stops a rebound view from getting a second divider.
-        if (mListViewHolder == null && reviewsPHV.getItemDecorationCount() == 0) {
+        // Setup runs only while the list has no decoration attached, so a rebound view never gets
+        // a second divider.
+        if (reviewsPHV.getItemDecorationCount() == 0) {
             reviewsPHV.getBuilder()
                     .setHasFixedSize(false)
                     .setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
