@@ -230,13 +230,13 @@ public class AddGiftCardFragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.txDecrement:
-                int newQuantity = Integer.parseInt(editTextQty.getText().toString());
+                int newQuantity = Methods.readQuantity(editTextQty);
                 if (newQuantity > 1) {
                     editTextQty.setText((newQuantity - 1) + "");
                 }
                 break;
             case R.id.txIncrement:
-                newQuantity = Integer.parseInt(editTextQty.getText().toString());
+                newQuantity = Methods.readQuantity(editTextQty);
                 if (newQuantity < maxQuantity) {
                     editTextQty.setText((newQuantity + 1) + "");
                 }
