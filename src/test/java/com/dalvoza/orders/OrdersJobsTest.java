@@ -106,7 +106,9 @@ public class OrdersJobsTest {
         Screens.click(row(orders, complete).findViewById(R.id.mainLay));
         Activity details = Screens.next(orders, OrderDetailsActivity.class);
         assertTrue(showsSoon(details, "Order #" + number(complete)));
-        Screens.click(details.findViewById(R.id.tv_bill));
+        // the screen's own bill: the detail rows hold views with the same id
+        View actions = (View) details.findViewById(R.id.contALL).getParent();
+        Screens.click(actions.findViewById(R.id.tv_bill));
         Activity invoice = Screens.next(details, SubMainActivity.class);
         String viewed = shadowOf((WebView) invoice.findViewById(R.id.webView)).getLastLoadedUrl();
         String url = viewed.substring(viewed.indexOf("url=") + 4);
