@@ -44,7 +44,7 @@ public class LoyaltyChoiceViewHolder {
 
     /**
      * Needs editTextPhone bound, since only the icons are null-checked further down. The `checked`
-     * field is left as is; only the model's flag is reapplied.
+     * field is taken from the model's flag, which is then reapplied.
      */
     public void onResolved() {
         if(loyaltyChoice ==null){
@@ -55,7 +55,7 @@ public class LoyaltyChoiceViewHolder {
         editTextPhone.setHint(mContext.getString(R.string.enter_phone_number));
 
         txTitle.setText(loyaltyChoice.getTitle());
-        showHideCheck(loyaltyChoice.isChecked());
+        setChecked(loyaltyChoice.isChecked());
         showHidePhone(loyaltyChoice.isWithPhone());
         enableDisablePhone(loyaltyChoice.isChecked());
     }
