@@ -51,21 +51,25 @@ public class LoyaltyStatementItemViewHolder {
 
     /**
      * Requires every tx* field to be bound; a missing view throws NullPointerException here. Null
-     * description, date or expiry leaves that view's earlier text in place.
+     * description, date or expiry clears that view's text.
      */
     private void populateData(LoyaltyStatementItem loyaltyStatementItem) {
         txStatus.setText(loyaltyStatementItem.getLoyalty_status());
         if (loyaltyStatementItem.getLoyalty_description() != null) txCreditReceipt.setText(
                 loyaltyStatementItem.getLoyalty_description());
+        else txCreditReceipt.setText("");
 
         if (loyaltyStatementItem.getLoyalty_date() != null) {
             // Label, a space, then the value, e.g. "<date label> " followed by the date string.
             txDate.setText(mContext.getString(R.string.date_) + " ");
             txDate.append(loyaltyStatementItem.getLoyalty_date());
+        } else {
+            txDate.setText("");
         }
 
         if (loyaltyStatementItem.getLoyalty_expiryDate() != null) txExpiry.setText(
                 loyaltyStatementItem.getLoyalty_expiryDate());
+        else txExpiry.setText("");
 
         // A null branch hides the row instead of showing a bare label.
         if (loyaltyStatementItem.getLoyalty_branch() != null) {
