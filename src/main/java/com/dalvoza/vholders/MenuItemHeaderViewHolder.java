@@ -20,6 +20,7 @@ public class MenuItemHeaderViewHolder {
     public void setTitle(String Title) {
 
         if(Title==null)return;
+        this.Title = Title;
         tx_title.setText(Title);
 
     }
