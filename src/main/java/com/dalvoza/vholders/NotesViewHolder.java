@@ -56,6 +56,7 @@ public class NotesViewHolder {
             return;
         }
         txTitle.setText(mContext.getString(R.string.notes));
+        txDesc.setText("");
 
         if (orderDetails.unavailableOption != null) {
             txDesc.setText(mContext.getString(R.string.unavailable_option) + " " + orderDetails.unavailableOption);
