@@ -122,7 +122,8 @@ public class OrderDetailsViewHolder {
 						if (count > 0) {
 							txTotal.setText(mContext.getString(R.string.total_products) + " " + count + " " + mContext.getString(R.string.items));
 							txTotal.setVisibility(View.VISIBLE);
-						}
+						} else
+							txTotal.setText("");
 					}
 					// Reads the text back from the view to bold its leading label; an empty view
 					// keeps the row hidden.
