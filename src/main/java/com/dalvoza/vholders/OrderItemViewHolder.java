@@ -108,6 +108,10 @@ public class OrderItemViewHolder {
         txInfo.setText(address.getFirstname() + " " + address.getLastname());
         txAddress.setText(address.getCity() + ", " + address.getRegion() + ", " + address.getStreet() + " , " + address.getCountry());
         txPhone.setText(address.getTelephone());
+
+        txInfo.setVisibility(View.VISIBLE);
+        txAddress.setVisibility(View.VISIBLE);
+        txPhone.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -119,6 +123,8 @@ public class OrderItemViewHolder {
         txTitle.setText(mContext.getString(R.string.date_time));
         txInfo.setText(time.getDate());
         txAddress.setText(time.getSlot());
+        txInfo.setVisibility(View.VISIBLE);
+        txAddress.setVisibility(View.VISIBLE);
         txPhone.setVisibility(View.INVISIBLE);
     }
 
