@@ -46,6 +46,7 @@ public class OrderStatusViewHolder{
 
         // Keeps the inner list from scrolling on its own inside the outer scrolling list.
         phv.setNestedScrollingEnabled(false);
+        phv.removeAllViews();
         // A null status list leaves the inner list empty.
         if( MyOrderDetails.status_items != null ){
             for( OrderStatus item : MyOrderDetails.status_items ){
