@@ -11,21 +11,24 @@ public class StoreItemHeaderView {
 
     private storeListRegion store;
 
+    private String storeName;
+
     public StoreItemHeaderView(Context context, storeListRegion store){
         this.context=context;
         this.store=store;
     }
     public StoreItemHeaderView(Context context, String storeName){
         this.context=context;
+        this.storeName=storeName;
 
     }
 
     /**
-     * Sets the title from the store's name. bindViews must have assigned txTitle before this runs,
-     * because there is no null check here.
+     * Sets the title from the store's name, or from the name given without a store. bindViews must
+     * have assigned txTitle before this runs, because there is no null check here.
      */
     public void onResolved(){
-        txTitle.setText(store.name);
+        txTitle.setText(store != null ? store.name : storeName);
     }
 
     void onContainerClicked(){
