@@ -31,6 +31,7 @@ public class StoreItemViewHolder {
         this.listener = onStoreClickListener;
         this.context = context;
         this.isChecked = isChecked;
+        this.checked = isChecked;
         this.storeItem = storeItem;
         // storeItem must be non-null. The initial selection is copied into it here.
         storeItem.setChecked(isChecked);
