@@ -59,6 +59,7 @@ public class VerticalListItemBannerView {
         // instead of showing "null%".
         if (banner.getDiscount() != null) {
             tvDiscount.setText(banner.getDiscount() + "%");
+            groupDiscount.setVisibility(View.VISIBLE);
         } else {
             groupDiscount.setVisibility(View.GONE);
         }
