@@ -49,16 +49,18 @@ public class VerticalListItemView {
         if(product == null) return;
         if (product.getName() != null)
             txDesc.setText(product.getName());
-        // Without a regular price, the whole price group is hidden. Nothing in this method makes
+        // Without a regular price, the whole price group is hidden. With one, this method makes
         // it visible again.
-        if (product.getPrice() != null && product.getPrice().getRegular() != null)
+        if (product.getPrice() != null && product.getPrice().getRegular() != null) {
             txPrice.setText(product.getPrice().getRegular());
-        else
+            groupPrice.setVisibility(View.VISIBLE);
+        } else
             groupPrice.setVisibility(View.GONE);
         // The discount value gets a percent sign appended, so 15 is shown as "15%".
-        if (product.getDiscount() != null)
+        if (product.getDiscount() != null) {
             tvDiscount.setText(product.getDiscount() + "%");
-        else
+            groupDiscount.setVisibility(View.VISIBLE);
+        } else
             groupDiscount.setVisibility(View.GONE);
 
         // Without an icon URL, the image view keeps its current content. Load errors are ignored.
