@@ -29,10 +29,12 @@ public class ViewAdditionalInfoItem {
 
         if (infoItem != null) {
             tvTitle.setText(infoItem.getLabel());
-            // Null or empty text skips tvValue, so it keeps whatever it showed before.
+            // Null or empty text clears tvValue.
             if (infoItem.getText()!=null && !infoItem.getText().isEmpty()) {
                 Spanned from = Html.fromHtml(infoItem.getText());
                 tvValue.setText(from);
+            } else {
+                tvValue.setText("");
             }
         }
 
