@@ -73,6 +73,8 @@ public class ViewPagerView_LineIndicator implements ViewPagerItemClicked {
         // list leaves them shown.
         if (arBanners != null && arBanners.size() < 2){
             indicator.setVisibility(View.GONE);
+        } else {
+            indicator.setVisibility(View.VISIBLE);
         }
 
         // Mirrors the dots horizontally for right-to-left layouts.
