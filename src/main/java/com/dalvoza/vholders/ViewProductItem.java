@@ -46,10 +46,17 @@ public class ViewProductItem {
 
 
     /**
-     * Reads product without a null check, so call this only on instances built with a
-     * ProductItemR. The image loads only when the icon and its value are both non-null.
+     * Items built without a ProductItemR show their text and, if one was passed, their drawable.
+     * The image loads only when the icon and its value are both non-null.
      */
     public void onResolved(){
+        if(product == null){
+            if(txStr != null)
+                txTitle.setText(txStr);
+            if(drawable != -1)
+                imgCont.setImageResource(drawable);
+            return;
+        }
         if(product.getName() != null)
             txTitle.setText(product.getName());
         if(product.getIcon()!= null && product.getIcon().getValue() != null){
