@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -244,7 +245,12 @@ public class CheckoutTest {
     public void proceedTappedBeforeTheReviewLoadsWaitsForIt() throws Exception {
         toPayment();
         pay("Cash on delivery");
-        waitFor(() -> current() instanceof ReviewOrderFragment);
+        // one task at a time, so that the tap comes before the review's answer is handled
+        long end = System.currentTimeMillis() + 20000;
+        while (!(current() instanceof ReviewOrderFragment) && System.currentTimeMillis() < end) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(10);
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
         Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
         waitFor(() -> Screens.texts(flow).contains("Cash on delivery"));
         Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
