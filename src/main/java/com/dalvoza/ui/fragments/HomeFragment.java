@@ -176,7 +176,7 @@ public class HomeFragment extends BaseFragment implements ProductsListListener, 
                             // The first saved address becomes the default. Its coordinates and
                             // nickname also go into the static fields on MainActivity, just as the
                             // device location does in findMyLocation.
-                            Address address = (Address) addresses.getAddresses().get(0);
+                            Address address = addresses.getAddresses().get(0);
                             MainActivity.doubleLong = address.getLongitude();
                             MainActivity.doubleLat = address.getLatitude();
                             MainActivity.name = address.getAddress_nickname();

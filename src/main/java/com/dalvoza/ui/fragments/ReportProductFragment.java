@@ -222,7 +222,7 @@ public class ReportProductFragment extends BaseFragment implements View.OnClickL
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
                 if (myAdapter != null) {
                     (myAdapter).getFilter().filter(s);
-                    ((ArrayAdapter) myAdapter).notifyDataSetChanged();
+                    myAdapter.notifyDataSetChanged();
                 }
             }
         });
@@ -281,7 +281,7 @@ public class ReportProductFragment extends BaseFragment implements View.OnClickL
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
                 if (myAdapter != null) {
                     (myAdapter).getFilter().filter(s);
-                    ((ArrayAdapter) myAdapter).notifyDataSetChanged();
+                    myAdapter.notifyDataSetChanged();
                 }
             }
         });

@@ -21,7 +21,6 @@ import com.kofigyan.stateprogressbar.StateProgressBar;
 import com.dalvoza.R;
 import com.dalvoza.beans.Address;
 import com.dalvoza.beans.ItemMethod;
-import com.dalvoza.beans.Rate;
 import com.dalvoza.beans.ShippingMethods;
 import com.dalvoza.components.common.DividerItemDecoratorNoLast;
 import com.dalvoza.conn.APIUtils;
@@ -266,7 +265,7 @@ public class ShippingMethodsFragment extends BaseFragment implements View.OnClic
         } else if (currentItem.getRates() != null && !currentItem.getRates().isEmpty()) {
             // Only the first rate's code is used, both as the stored shipping text and to pick the
             // next step.
-            String methodName4 = ((Rate) currentItem.getRates().get(0)).getCode();
+            String methodName4 = currentItem.getRates().get(0).getCode();
             CheckoutManager.getInstance().setShippingMethodText(methodName4);
             Bundle arg = new Bundle();
             int type = 0;
