@@ -64,8 +64,7 @@ public class LifeStyleGridListingFragment extends BaseFragment implements Simple
     }
 
     public static LifeStyleGridListingFragment newInstance() {
-        LifeStyleGridListingFragment fragment = new LifeStyleGridListingFragment();
-        return fragment;
+        return new LifeStyleGridListingFragment();
     }
 
     @Override

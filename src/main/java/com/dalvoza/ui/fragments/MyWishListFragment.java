@@ -60,8 +60,7 @@ public class MyWishListFragment extends BaseFragment implements OnItemClickedLis
 
 
     public static MyWishListFragment newInstance() {
-        MyWishListFragment fragment = new MyWishListFragment();
-        return fragment;
+        return new MyWishListFragment();
     }
 
     @BindView(R.id.load_more_progress_bar)

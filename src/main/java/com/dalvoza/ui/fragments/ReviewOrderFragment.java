@@ -103,8 +103,7 @@ public class ReviewOrderFragment extends BaseFragment implements AddressListener
 
 
     public static ReviewOrderFragment newInstance() {
-        ReviewOrderFragment fragment = new ReviewOrderFragment();
-        return fragment;
+        return new ReviewOrderFragment();
     }
 
 

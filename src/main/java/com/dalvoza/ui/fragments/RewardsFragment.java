@@ -37,8 +37,7 @@ public class RewardsFragment extends BaseFragment {
     Unbinder unbinder;
 
     public static RewardsFragment newInstance() {
-        RewardsFragment fragment = new RewardsFragment();
-        return fragment;
+        return new RewardsFragment();
     }
 
 

@@ -75,8 +75,7 @@ public class ShippingMethodsFragment extends BaseFragment implements View.OnClic
     Unbinder unbinder;
 
     public static ShippingMethodsFragment newInstance() {
-        ShippingMethodsFragment fragment = new ShippingMethodsFragment();
-        return fragment;
+        return new ShippingMethodsFragment();
     }
 
     @Override

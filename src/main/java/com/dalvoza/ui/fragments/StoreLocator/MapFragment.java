@@ -52,8 +52,7 @@ public class MapFragment extends BaseFragment implements View.OnClickListener, O
     }
 
     public static MapFragment newInstance(String param1, String param2) {
-        MapFragment fragment = new MapFragment();
-        return fragment;
+        return new MapFragment();
     }
 
     @Override
