@@ -135,8 +135,7 @@ public class CheckoutOffersDialogFragment extends DialogFragment implements Pare
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        return dialog;
+        return super.onCreateDialog(savedInstanceState);
     }
 
 
