@@ -84,7 +84,7 @@ public class CheckOutFlowActivity extends BaseActivity implements CheckoutActivi
                         if(fragment instanceof MyCartFragment)
                             ((MyCartFragment) fragment).setupToolBar();
                         else
-                        ((BaseFragment)fragment).updateTotal();
+                        fragment.updateTotal();
                     }
 
 

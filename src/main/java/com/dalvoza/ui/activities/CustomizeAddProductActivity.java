@@ -533,7 +533,7 @@ public class CustomizeAddProductActivity extends BaseActivity {
             public void onImagesPicked(List<File> imageFiles, EasyImage.ImageSource source, int type) {
                 if (imageFiles.size() > 0) {
                     File file = imageFiles.get(0);
-                    CustomizeAddProductItem item = (CustomizeAddProductItem) adapter.getItem(type);
+                    CustomizeAddProductItem item = adapter.getItem(type);
                     item.setFile(file);
                     adapter.notifyDataSetChanged();
                 }
