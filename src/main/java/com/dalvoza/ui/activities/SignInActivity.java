@@ -361,7 +361,7 @@ public class SignInActivity extends BaseActivity implements View.OnClickListener
 
         FacebookManager.getCallbackManager().onActivityResult(requestCode, resultCode, data);
         // Google sign-in result
-        if (requestCode == 1001) {
+        if (requestCode == GoogleSignInManager.GOOGLE_SIGN_INT_REQUEST_CODE) {
             GoogleSignInManager.get(this).handleGoogleSigninonActivityResult(requestCode, resultCode, data);
         }
         super.onActivityResult(requestCode, resultCode, data);
