@@ -210,8 +210,7 @@ public class CategoriesLandingActivity extends BaseActivity implements SwipeRefr
             switch (ctc.getSectionStyle()) {
 
                 case "categories-horizontal-list":
-                    HorizontalCategoriesView horizontalCategoriesView=new HorizontalCategoriesView(this.mContext, ctc, this,false, true);
-                    return horizontalCategoriesView;
+                    return new HorizontalCategoriesView(this.mContext, ctc, this,false, true);
                 case "horizontal-list":
                     // Only horizontal-list sections get categoryId, and they are kept in
                     // mListPlaceHolder.
@@ -219,8 +218,7 @@ public class CategoriesLandingActivity extends BaseActivity implements SwipeRefr
                     mListPlaceHolder.add(view);
                     return view;
                 case "banners":
-                    BannersHolderView bannersView=new BannersHolderView(this.mContext, ctc);
-                    return bannersView;
+                    return new BannersHolderView(this.mContext, ctc);
                 default:
                     return null;
             }
