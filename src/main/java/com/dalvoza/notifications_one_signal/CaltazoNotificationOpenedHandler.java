@@ -42,29 +42,21 @@ public class CaltazoNotificationOpenedHandler implements INotificationClickListe
             // lifestyle, special-feature, country, url. A payload with both "product" and "url"
             // opens the product.
             if (customKey != null) {
-                Intent intent = IntentGenerator.orderIntent(App.getContext(), customKey);
-                generatedIntent = intent;
+                generatedIntent = IntentGenerator.orderIntent(App.getContext(), customKey);
             } else if (categoryID != null) {
-                Intent intent = IntentGenerator.categoriesIntent(App.getContext(), categoryID);
-                generatedIntent = intent;
+                generatedIntent = IntentGenerator.categoriesIntent(App.getContext(), categoryID);
             } else if (productID != null) {
-                Intent intent = IntentGenerator.productIntent(App.getContext(), productID);
-                generatedIntent = intent;
+                generatedIntent = IntentGenerator.productIntent(App.getContext(), productID);
             } else if (brandID != null) {
-                Intent intent = IntentGenerator.brandIntent(App.getContext(), brandID);
-                generatedIntent = intent;
+                generatedIntent = IntentGenerator.brandIntent(App.getContext(), brandID);
             } else if (lifestyleID != null) {
-                Intent intent = IntentGenerator.lifestyleIntent(App.getContext(), lifestyleID);
-                generatedIntent = intent;
+                generatedIntent = IntentGenerator.lifestyleIntent(App.getContext(), lifestyleID);
             } else if (specialFeatureID != null) {
-                Intent intent = IntentGenerator.specialFeatureIntent(App.getContext(), specialFeatureID);
-                generatedIntent = intent;
+                generatedIntent = IntentGenerator.specialFeatureIntent(App.getContext(), specialFeatureID);
             } else if (countryID != null) {
-                Intent intent = IntentGenerator.countryIntent(App.getContext(), countryID);
-                generatedIntent = intent;
+                generatedIntent = IntentGenerator.countryIntent(App.getContext(), countryID);
             } else if (url != null) {
-                Intent intent = IntentGenerator.urlIntent(App.getContext(), url);
-                generatedIntent = intent;
+                generatedIntent = IntentGenerator.urlIntent(App.getContext(), url);
             }
         }
         if (generatedIntent != null) {
