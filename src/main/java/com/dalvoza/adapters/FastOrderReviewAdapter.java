@@ -58,26 +58,26 @@ public class FastOrderReviewAdapter extends RecyclerView.Adapter {
         // view types: 0 header, 1 address, 2/3 selectable (3 = payment method), 4 totals,
         // 5 attention message, 6 delivery date, 7 delivery time
         switch (viewType) {
-            case 0:
+            case FastOrderReviewListItem.TYPE_SECTION_HEADER:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_section_header, parent, false);
                 return new SectionHeaderViewHolder(view);
-            case 1:
+            case FastOrderReviewListItem.TYPE_ADDRESS:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_fast_checkout_address, parent, false);
                 return new AddressViewHolder(view, listener);
-            case 2:
-            case 3:
+            case FastOrderReviewListItem.TYPE_SELECTABLE_DELIVERY_TIME:
+            case FastOrderReviewListItem.TYPE_SELECTABLE_PAYMENT_METHOD:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_selectable, parent, false);
                 return new SelectableViewHolder(view);
-            case 4:
+            case FastOrderReviewListItem.TYPE_TOTAL:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_fast_checkout_totals, parent, false);
                 return new TotalsViewHolder(view);
-            case 5:
+            case FastOrderReviewListItem.TYPE_SMALL_ATTENTION_MSG:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_small_attention_msg, parent, false);
                 return new SmallAttentionMsgViewHolder(view);
-            case 6:
+            case FastOrderReviewListItem.TYPE_DELIVERY_DATE:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkout_delivery_date_time, parent, false);
                 return new DeliveryDateViewHolder(view, listener);
-            case 7:
+            case FastOrderReviewListItem.TYPE_DELIVERY_TIME_DIALOG:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkout_delivery_date_time, parent, false);
                 return new DeliveryTimeViewHolder(view, listener);
         }
@@ -94,32 +94,32 @@ public class FastOrderReviewAdapter extends RecyclerView.Adapter {
         // The casts rely on getItemViewType returning this same type, so the holder built for a
         // type is the one cast here.
         switch (item.getType()) {
-            case 0:
+            case FastOrderReviewListItem.TYPE_SECTION_HEADER:
                 SectionHeaderViewHolder headerViewHolder = (SectionHeaderViewHolder) holder;
                 headerViewHolder.bind(item.getTitle());
                 break;
-            case 1:
+            case FastOrderReviewListItem.TYPE_ADDRESS:
                 AddressViewHolder addressViewHolder = (AddressViewHolder) holder;
                 addressViewHolder.bind(item);
                 break;
-            case 2:
-            case 3:
+            case FastOrderReviewListItem.TYPE_SELECTABLE_DELIVERY_TIME:
+            case FastOrderReviewListItem.TYPE_SELECTABLE_PAYMENT_METHOD:
                 SelectableViewHolder selectableViewHolder = (SelectableViewHolder) holder;
                 selectableViewHolder.bind(item.getTitle(), item.getIsSelected(), item.getType());
                 break;
-            case 4:
+            case FastOrderReviewListItem.TYPE_TOTAL:
                 TotalsViewHolder totalsViewHolder = (TotalsViewHolder) holder;
                 totalsViewHolder.bind(item);
                 break;
-            case 5:
+            case FastOrderReviewListItem.TYPE_SMALL_ATTENTION_MSG:
                 SmallAttentionMsgViewHolder smallAttentionMsgViewHolder = (SmallAttentionMsgViewHolder) holder;
                 smallAttentionMsgViewHolder.bind(item);
                 break;
-            case 6:
+            case FastOrderReviewListItem.TYPE_DELIVERY_DATE:
                 DeliveryDateViewHolder deliveryDateViewHolder = (DeliveryDateViewHolder) holder;
                 deliveryDateViewHolder.bind(item);
                 break;
-            case 7:
+            case FastOrderReviewListItem.TYPE_DELIVERY_TIME_DIALOG:
                 DeliveryTimeViewHolder deliveryTimeViewHolder = (DeliveryTimeViewHolder) holder;
                 deliveryTimeViewHolder.bind(item);
                 break;
@@ -301,7 +301,7 @@ public class FastOrderReviewAdapter extends RecyclerView.Adapter {
                     // only kept on the items and read back through getSelectedItem.
                     switch (type) {
                         // payment method selection
-                        case 3:
+                        case FastOrderReviewListItem.TYPE_SELECTABLE_PAYMENT_METHOD:
                             listener.onPaymentMethodChanged(selectedItem);
                             break;
                     }
