@@ -14,6 +14,7 @@ import com.dalvoza.R;
 import com.dalvoza.beans.BaseHolder;
 import com.dalvoza.beans.UserDetails;
 import com.dalvoza.beans.list_items.AccountItem;
+import com.dalvoza.beans.list_items.ListItemType;
 import com.dalvoza.utils.Logger;
 import com.dalvoza.utils.Methods;
 import com.dalvoza.vholders.HeaderLoyaltyViewHolder;
@@ -30,12 +31,12 @@ public class AccountAdapter extends BaseRecyclerViewAdapter<AccountItem> {
         // The view type cases must match the item type values, because the base getItemViewType
         // returns item.getType().
         switch (viewType) {
-            case 2: // header
+            case ListItemType.HEADER: // header
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_account_header, parent, false);
                 holder = new HeaderViewHolder(v);
 
                 break;
-            case 9: // loyalty header
+            case ListItemType.LOYALTY_HEADER: // loyalty header
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_account_header_loyalty, parent, false);
                 holder = new HeaderLoyaltyViewHolder(v);
                 break;
@@ -54,13 +55,13 @@ public class AccountAdapter extends BaseRecyclerViewAdapter<AccountItem> {
             // A failed bind or a holder cast mismatch is only logged, and the row keeps whatever
             // it showed before.
             switch (item.getType()) {
-                case 9:
+                case ListItemType.LOYALTY_HEADER:
                     // Header rows are tagged true under R.id.divider. Base rows are tagged false.
                     holder.itemView.setTag(R.id.divider, true);
                     HeaderLoyaltyViewHolder header = (HeaderLoyaltyViewHolder) holder;
                     header.bind(item.getHeader());
                     break;
-                case 2:
+                case ListItemType.HEADER:
                     holder.itemView.setTag(R.id.divider, true);
                     HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
                     headerViewHolder.bind(item.getHeader());

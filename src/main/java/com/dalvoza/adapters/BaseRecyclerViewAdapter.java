@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvoza.R;
 import com.dalvoza.beans.BaseHolder;
 import com.dalvoza.beans.list_items.BaseItem;
+import com.dalvoza.beans.list_items.ListItemType;
 import com.dalvoza.utils.Logger;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class BaseRecyclerViewAdapter<T extends BaseItem> extends RecyclerView.Ad
         RecyclerView.ViewHolder holder;
         View v;
         switch (viewType) {
-            case 1: // space
+            case ListItemType.SPACE: // space
                 v = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.item_general_space, parent, false);
                 holder = new SpaceViewHolder(v);
@@ -48,7 +49,7 @@ public class BaseRecyclerViewAdapter<T extends BaseItem> extends RecyclerView.Ad
         T item = getItem(position);
         try {
             switch (item.getType()) {
-                case 1:
+                case ListItemType.SPACE:
                     holder.itemView.setTag(R.id.divider, false);
                     break;
 

@@ -14,6 +14,7 @@ import com.dalvoza.R;
 import com.dalvoza.beans.BaseHolder;
 import com.dalvoza.beans.CategoryItem;
 import com.dalvoza.beans.list_items.CategoryListItem;
+import com.dalvoza.beans.list_items.ListItemType;
 import com.dalvoza.utils.Logger;
 import com.dalvoza.utils.Methods;
 import com.yayandroid.parallaxrecyclerview.ParallaxImageView;
@@ -29,12 +30,12 @@ public class CategoriesAdapter extends BaseRecyclerViewAdapter<CategoryListItem>
         // Types 4 and 3 must match the values onBindViewHolder reads from getType(), because each
         // bind case casts the holder created here.
         switch (viewType) {
-            case 4: {
+            case ListItemType.SUB_CATEGORY: {
                 final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sub_category, parent, false);
                 return new SubCategoryViewHolder(view);
             }
 
-            case 3: {
+            case ListItemType.BANNER: {
                 final View listItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_banner_listview_holder, parent, false);
                 return new BannerViewHolder(listItem);
             }
@@ -51,7 +52,7 @@ public class CategoriesAdapter extends BaseRecyclerViewAdapter<CategoryListItem>
         // any other bind failure is only logged, and the row keeps whatever it showed before.
         try {
             switch (listItem.getType()) {
-                case 4: {
+                case ListItemType.SUB_CATEGORY: {
                     // Both custom row types tag their view with true under the divider id, so code
                     // that reads that tag can tell these rows apart.
                     viewHolder.itemView.setTag(com.dalvoza.R.id.divider, true);
@@ -60,7 +61,7 @@ public class CategoriesAdapter extends BaseRecyclerViewAdapter<CategoryListItem>
                     break;
                 }
 
-                case 3:{
+                case ListItemType.BANNER:{
                     viewHolder.itemView.setTag(com.dalvoza.R.id.divider, true);
                     ((BannerViewHolder) viewHolder).bind(listItem.getCategory());
                     break;

@@ -21,6 +21,7 @@ import com.dalvoza.beans.OptionItem;
 import com.dalvoza.beans.PriceItemR;
 import com.dalvoza.beans.ProductItemR;
 import com.dalvoza.beans.list_items.CustomizeAddProductItem;
+import com.dalvoza.beans.list_items.ListItemType;
 import com.dalvoza.components.CustomButton;
 import com.dalvoza.ui.activities.BaseActivity;
 import com.dalvoza.utils.Logger;
@@ -56,41 +57,41 @@ public class CustomizeAddProductAdapter extends BaseRecyclerViewAdapter<Customiz
         // Types 12, 13 and 14 (date, time, date plus time) share one layout; DateTimeViewHolder
         // tells them apart by the type given to bind. Unknown types go to the base adapter.
         switch (viewType) {
-            case 2: {
+            case ListItemType.HEADER: {
                 View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_customize_add_product_header, parent, false);
                 viewHolder = new ProductListViewHolder(v);
                 break;
             }
-            case 6: {
+            case ListItemType.SECTION_TITLE: {
                 View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_section_header, parent, false);
                 // Section headers reuse FastOrderReviewAdapter's holder, so item_section_header
                 // must keep the views that holder expects.
                 viewHolder = new FastOrderReviewAdapter.SectionHeaderViewHolder(v);
                 break;
             }
-            case 7: {
+            case ListItemType.COMMENT: {
                 View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_comment, parent, false);
                 viewHolder = new CommentViewHolder(v);
                 break;
             }
-            case 8: {
+            case ListItemType.SELECTABLE_ITEM: {
                 View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_selectable, parent, false);
                 viewHolder = new SelectableViewHolder(v);
                 break;
             }
-            case 10: {
+            case ListItemType.TEXT_ITEM: {
                 View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text, parent, false);
                 viewHolder = new TextViewHolder(v);
                 break;
             }
-            case 11: {
+            case ListItemType.FILE_ITEM: {
                 View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_file, parent, false);
                 viewHolder = new FileViewHolder(v);
                 break;
             }
-            case 12:
-            case 13:
-            case 14: {
+            case ListItemType.DATE_ITEM:
+            case ListItemType.TIME_ITEM:
+            case ListItemType.DATETIME_ITEM: {
                 View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_datetime, parent, false);
                 viewHolder = new DateTimeViewHolder(v);
                 break;
@@ -113,9 +114,9 @@ public class CustomizeAddProductAdapter extends BaseRecyclerViewAdapter<Customiz
         try {
             int dataType = item.getType();
             switch (dataType) {
-                case 12:
-                case 13:
-                case 14: {
+                case ListItemType.DATE_ITEM:
+                case ListItemType.TIME_ITEM:
+                case ListItemType.DATETIME_ITEM: {
                     holder.itemView.setTag(R.id.divider, true);
                     // The label gets the formatted price in parentheses only when a non-empty
                     // price exists, e.g. label "Delivery" and price "5.00" give "Delivery (5.00)".
@@ -127,34 +128,34 @@ public class CustomizeAddProductAdapter extends BaseRecyclerViewAdapter<Customiz
                     ((DateTimeViewHolder) holder).bind(item.getDateTime(), item.getType(), hint, item.getOptionItem().getLabel());
                     break;
                 }
-                case 11: {
+                case ListItemType.FILE_ITEM: {
                     holder.itemView.setTag(R.id.divider, true);
                     ((FileViewHolder) holder).bind(item.getFile(), position);
                     break;
                 }
-                case 10: {
+                case ListItemType.TEXT_ITEM: {
                     holder.itemView.setTag(R.id.divider, true);
                     ((TextViewHolder) holder).bind(item.getText(), item.getOptionItem().getLabel());
                     break;
                 }
-                case 8: {
+                case ListItemType.SELECTABLE_ITEM: {
                     // Selectable rows are the only ones tagged without a divider. Their title
                     // comes from getNormal(), not from the option label.
                     holder.itemView.setTag(R.id.divider, false);
                     ((SelectableViewHolder) holder).bind(item.getOptionItem(), item.getNormal().getTitle(), item.isSelected(), item.type);
                     break;
                 }
-                case 7: {
+                case ListItemType.COMMENT: {
                     holder.itemView.setTag(R.id.divider, true);
                     ((CommentViewHolder) holder).bind(item.getComment());
                     break;
                 }
-                case 2: {
+                case ListItemType.HEADER: {
                     holder.itemView.setTag(R.id.divider, true);
                     ((ProductListViewHolder) holder).bindData(item.getProduct());
                     break;
                 }
-                case 6: {
+                case ListItemType.SECTION_TITLE: {
                     holder.itemView.setTag(R.id.divider, true);
                     ((FastOrderReviewAdapter.SectionHeaderViewHolder) holder).bind(item.getNormal().getTitle());
                     break;
@@ -173,7 +174,7 @@ public class CustomizeAddProductAdapter extends BaseRecyclerViewAdapter<Customiz
     public String getComment() {
         String comment = "";
         for (CustomizeAddProductItem item : mData) {
-            if (item.getType() == 7) {
+            if (item.getType() == ListItemType.COMMENT) {
                 if (item.getComment() != null)
                     comment = item.getComment();
                 else
@@ -190,7 +191,7 @@ public class CustomizeAddProductAdapter extends BaseRecyclerViewAdapter<Customiz
     public Map<String, String> getText() {
         Map<String, String> map = new HashMap<>();
         for (CustomizeAddProductItem item : mData) {
-            if (item.getType() == 10) {
+            if (item.getType() == ListItemType.TEXT_ITEM) {
                 map.put(item.getOptionItem().getCode(), item.getText());
             }
         }
@@ -209,7 +210,7 @@ public class CustomizeAddProductAdapter extends BaseRecyclerViewAdapter<Customiz
             if (item.getDateTime() == null || item.getDateTime().isEmpty()) {
                 continue;
             }
-            if (item.getType() == 12) {
+            if (item.getType() == ListItemType.DATE_ITEM) {
                 String[] values = Methods.formatDateValue(item.getDateTime()).split("-");
                 // Keys are the option code plus a bracketed part name. For code "opt" this gives
                 // "opt[year]", "opt[month]" and "opt[day]".
@@ -217,7 +218,7 @@ public class CustomizeAddProductAdapter extends BaseRecyclerViewAdapter<Customiz
                 map.put(item.getOptionItem().getCode() + "[month]", values[1]);
                 map.put(item.getOptionItem().getCode() + "[day]", values[2]);
             }
-            if (item.getType() == 14) {
+            if (item.getType() == ListItemType.DATETIME_ITEM) {
                 String[] values = Methods.formatDateValue(item.getDateTime()).split(" ");
 
                 String[] date = values[0].split("-");
@@ -231,7 +232,7 @@ public class CustomizeAddProductAdapter extends BaseRecyclerViewAdapter<Customiz
                 map.put(item.getOptionItem().getCode() + "[minute]", time[1]);
                 map.put(item.getOptionItem().getCode() + "[day_part]", dayPart);
             }
-            if (item.getType() == 13) {
+            if (item.getType() == ListItemType.TIME_ITEM) {
                 String[] values = Methods.formatDateValue(item.getDateTime()).split(" ");
                 String[] time = values[0].split(":");
                 String dayPart = values[1];
@@ -252,7 +253,7 @@ public class CustomizeAddProductAdapter extends BaseRecyclerViewAdapter<Customiz
         Map<String, File> map = new HashMap<>();
 
         for (CustomizeAddProductItem item : mData) {
-            if (item.getType() == 11) {
+            if (item.getType() == ListItemType.FILE_ITEM) {
                 map.put(item.getOptionItem().getCode()
                         .replaceAll("\\[", "_")
                         .replaceAll("\\]", "_file")
@@ -521,7 +522,7 @@ public class CustomizeAddProductAdapter extends BaseRecyclerViewAdapter<Customiz
             rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (type == 12) {
+                    if (type == ListItemType.DATE_ITEM) {
                         openDatePicker(new DatePickerDialog.OnDateSetListener() {
                             @Override
                             public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
@@ -533,7 +534,7 @@ public class CustomizeAddProductAdapter extends BaseRecyclerViewAdapter<Customiz
                                 getItem(getAdapterPosition()).setDateTime(fulldate);
                             }
                         });
-                    } else if (type == 13) {
+                    } else if (type == ListItemType.TIME_ITEM) {
                         openTimePicker(new TimePickerDialog.OnTimeSetListener() {
                             @Override
                             public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second) {
@@ -543,7 +544,7 @@ public class CustomizeAddProductAdapter extends BaseRecyclerViewAdapter<Customiz
                                 getItem(getAdapterPosition()).setDateTime(fulldate);
                             }
                         });
-                    } else if (type == 14) {
+                    } else if (type == ListItemType.DATETIME_ITEM) {
                         openDatePicker(new DatePickerDialog.OnDateSetListener() {
                             @Override
                             public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {

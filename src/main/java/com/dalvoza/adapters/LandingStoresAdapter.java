@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvoza.R;
+import com.dalvoza.beans.list_items.ListItemType;
 import com.dalvoza.beans.list_items.ShippingListItem;
 
 public class LandingStoresAdapter extends BaseRecyclerViewAdapter<ShippingListItem> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Only view type 1 is handled here. Every other type comes from BaseRecyclerViewAdapter.
-        if (viewType != 1) {
+        if (viewType != ListItemType.SPACE) {
             return super.onCreateViewHolder(parent, viewType);
         }
         // view type 1 gets an empty placeholder row

@@ -25,6 +25,7 @@ import com.dalvoza.beans.ProductItemR;
 import com.dalvoza.beans.ProductOptions;
 import com.dalvoza.beans.ValueItem;
 import com.dalvoza.beans.list_items.CustomizeAddProductItem;
+import com.dalvoza.beans.list_items.ListItemType;
 import com.dalvoza.conn.APIUtils;
 import com.dalvoza.conn.HttpCallback;
 import com.dalvoza.managers.CartManager;
@@ -376,7 +377,7 @@ public class CustomizeAddProductActivity extends BaseActivity {
         map.put("qty", qty);
         map.put("user_comment", adapter.getComment());
 
-        Map<String, String> selectedIds = adapter.getSelectedItems(8);
+        Map<String, String> selectedIds = adapter.getSelectedItems(ListItemType.SELECTABLE_ITEM);
         if (selectedIds != null && selectedIds.size() > 0)
             map.putAll(selectedIds);
 
