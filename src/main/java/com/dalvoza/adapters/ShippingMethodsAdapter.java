@@ -189,8 +189,8 @@ public class ShippingMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Sends one insert notification per rate. A null argument throws on iteration.
      */
-    public void addAll(ArrayList<Rate> moveResults) {
-        for (Rate result : moveResults) {
+    public void addAll(ArrayList<Rate> rates) {
+        for (Rate result : rates) {
             add(result);
         }
     }
