@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dalvoza.R;
-import com.dalvoza.beans.AlgoliaPriceItemR;
 import com.dalvoza.beans.autocomplete.Hit;
 import com.dalvoza.managers.SearchManager;
 import com.dalvoza.ui.activities.BaseActivity;
@@ -84,19 +83,19 @@ public class ItemListAutoCompleteProductViewHolder {
             // no entry, the price text stays empty.
             if (SearchManager.getDefaultCurrency(context) != null && product.getAlgoliaPrice().
                     get(SearchManager.getDefaultCurrency(context)) != null) {
-                combinedPrices.append(((AlgoliaPriceItemR) product.getAlgoliaPrice().
-                        get(SearchManager.getDefaultCurrency(context))).getDefaultFormated());
+                combinedPrices.append(product.getAlgoliaPrice().
+                        get(SearchManager.getDefaultCurrency(context)).getDefaultFormated());
             }
             if (SearchManager.getDefaultCurrency(context) != null && product.getAlgoliaPrice().
                     get(SearchManager.getDefaultCurrency(context)) != null) {
                 // The original price is added only when it is non-empty. It goes on a second line,
                 // struck through and in the discount colour.
-                if (!Methods.nullOrEmpty(((AlgoliaPriceItemR) product.getAlgoliaPrice().
-                        get(SearchManager.getDefaultCurrency(context))).getDefaultOriginalFormated())) {
+                if (!Methods.nullOrEmpty(product.getAlgoliaPrice().
+                        get(SearchManager.getDefaultCurrency(context)).getDefaultOriginalFormated())) {
 
                     String default_original_formated =
-                            ((AlgoliaPriceItemR) product.getAlgoliaPrice().
-                                    get(SearchManager.getDefaultCurrency(context))).getDefaultOriginalFormated();
+                            product.getAlgoliaPrice().
+                                    get(SearchManager.getDefaultCurrency(context)).getDefaultOriginalFormated();
                     strikeText = new SpannableString(default_original_formated);
 
                     // firstPrice is empty, so both spans start at 0 and cover the whole original
