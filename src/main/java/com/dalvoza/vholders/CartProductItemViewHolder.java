@@ -3,6 +3,7 @@ package com.dalvoza.vholders;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Handler;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -144,7 +145,7 @@ public class CartProductItemViewHolder implements OnItemClickedListener {
                     productPriceDiscounted.setText(prices.get(0));
                     productPriceDiscounted.setPaintFlags(productPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so 12 dp is converted to pixels first.
-                    productPriceDiscounted.setTextSize(0, Methods.convertDpToPixel(12, mContext));
+                    productPriceDiscounted.setTextSize(TypedValue.COMPLEX_UNIT_PX, Methods.convertDpToPixel(12, mContext));
                     productPriceDiscounted.setTextColor(mContext.getResources().getColor(R.color.price_discounted_color));
                     productPercentDiscounted.setText(productItem.getDiscount() + mContext.getString(R.string.precent_off));
                     productPercentDiscounted.setTextColor(mContext.getResources().getColor(R.color.price_discounted_color));
