@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -390,7 +391,7 @@ public class ProductDetailsHeaderInfoViewHolder {
         mListView.setOnItemClickListener((parent, view1, position, id) -> {
 
             // Ignores the invalid position -1.
-            if(position==-1)  return;
+            if(position==AdapterView.INVALID_POSITION)  return;
             // The choice is stored before dismiss, so getAmountOption already returns it once the
             // dialog closes.
             selectedOption=(AmountItem) parent.getItemAtPosition(position);
