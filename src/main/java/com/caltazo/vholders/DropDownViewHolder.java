@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -83,7 +84,7 @@ public class DropDownViewHolder {
         listView.setOnItemClickListener((parent, view1, position, id) -> {
 
             // Ignore clicks that do not map to an item
-            if(position == -1)
+            if(position == AdapterView.INVALID_POSITION)
                 return;
 
             // Read through the adapter instead of amountItems so the item matches the visible,
