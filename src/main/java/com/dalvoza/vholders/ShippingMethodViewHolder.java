@@ -30,18 +30,18 @@ public class ShippingMethodViewHolder {
 
     private final AddressListener listener;
     private final Context context;
-    private final ItemMethod address;
+    private final ItemMethod shippingMethod;
     private boolean checked = false;
 
     /**
      * The selection flag passed in is written onto the shared ItemMethod and replaces whatever
      * flag the item already carried.
      */
-    public ShippingMethodViewHolder(Context context, AddressListener listener, ItemMethod address, boolean isSelected) {
+    public ShippingMethodViewHolder(Context context, AddressListener listener, ItemMethod shippingMethod, boolean isSelected) {
         this.listener = listener;
         this.context = context;
-        this.address = address;
-        address.setChecked(isSelected);
+        this.shippingMethod = shippingMethod;
+        shippingMethod.setChecked(isSelected);
     }
 
     /**
@@ -51,7 +51,7 @@ public class ShippingMethodViewHolder {
     public void onResolved() {
         icSelected.setVisibility(android.view.View.GONE);
         icUnselected.setVisibility(android.view.View.GONE);
-        populateData(address);
+        populateData(shippingMethod);
     }
 
     private void populateData(ItemMethod itemMethod) {
@@ -88,8 +88,8 @@ public class ShippingMethodViewHolder {
      */
     public void setChecked(boolean checked) {
         this.checked = checked;
-        address.setChecked(checked);
-        populateData(address);
+        shippingMethod.setChecked(checked);
+        populateData(shippingMethod);
     }
 
     public boolean isChecked() {
@@ -100,14 +100,14 @@ public class ShippingMethodViewHolder {
      * All three click targets report the same position and item to the listener.
      */
     public void onSelectAddressClicked() {
-        if (listener != null) listener.onAddressClicked(position, address);
+        if (listener != null) listener.onAddressClicked(position, shippingMethod);
     }
 
     public void onUnselectAddressClicked() {
-        if (listener != null) listener.onAddressClicked(position, address);
+        if (listener != null) listener.onAddressClicked(position, shippingMethod);
     }
 
     public void onMainLayoutClicked() {
-        if (listener != null) listener.onAddressClicked(position, address);
+        if (listener != null) listener.onAddressClicked(position, shippingMethod);
     }
 }
