@@ -22,13 +22,13 @@ public class ItemCountryOfOriginView {
     View mainLay;
     ImageView imgHolder;
     TextView txTitle;
-    private final CountryItemOfOrigin featuredProductItem;
+    private final CountryItemOfOrigin countryOfOrigin;
     private Context mContext;
     private final OnItemClickListener listener;
 
-    public ItemCountryOfOriginView(Context context, CountryItemOfOrigin featuredProductItem, OnItemClickListener listener) {
+    public ItemCountryOfOriginView(Context context, CountryItemOfOrigin countryOfOrigin, OnItemClickListener listener) {
         mContext = context;
-        this.featuredProductItem = featuredProductItem;
+        this.countryOfOrigin = countryOfOrigin;
         this.listener = listener;
     }
 
@@ -37,13 +37,13 @@ public class ItemCountryOfOriginView {
      * shows.
      */
     public void onResolved() {
-        if (featuredProductItem == null) {
+        if (countryOfOrigin == null) {
             return;
         }
 
                 // The placeholder and the error image are both default_img, so a slow load and a
                 // failed load look the same. A failure is only logged.
-                Methods.loadImage(featuredProductItem.getImage())
+                Methods.loadImage(countryOfOrigin.getImage())
                         .placeholder(R.drawable.default_img).error(R.drawable.default_img).noFade().into(imgHolder, new Callback() {
                     @Override
                     public void onSuccess() {
@@ -61,11 +61,11 @@ public class ItemCountryOfOriginView {
 
 
         // Only a null label hides the title. An empty label still shows an empty title.
-        if (featuredProductItem.getLabel() == null) {
+        if (countryOfOrigin.getLabel() == null) {
             txTitle.setVisibility(View.GONE);
         } else {
             txTitle.setVisibility(View.VISIBLE);
-            txTitle.setText(featuredProductItem.getLabel());
+            txTitle.setText(countryOfOrigin.getLabel());
         }
 
     }
@@ -74,7 +74,7 @@ public class ItemCountryOfOriginView {
      * This needs a non-null item. Unlike onResolved, it has no null check.
      */
     public void onItemClicked() {
-        Methods.ClickHandle(mContext,featuredProductItem.getLabel(),featuredProductItem.getContent_type(),featuredProductItem.getId(),null,false);
+        Methods.ClickHandle(mContext,countryOfOrigin.getLabel(),countryOfOrigin.getContent_type(),countryOfOrigin.getId(),null,false);
 
 
     }
