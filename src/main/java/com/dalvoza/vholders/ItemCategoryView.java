@@ -96,7 +96,7 @@ public class ItemCategoryView {
 
             // Navigation happens only on confirm. Reject only forwards to popupCallback, and
             // either callback may be null.
-            AgeVerificationDialogFragment dialogErrCatch = AgeVerificationDialogFragment.newInstance(new AgeVerificationDialogFragment.AgeVerificationListener() {
+            AgeVerificationDialogFragment ageVerificationDialogFragment = AgeVerificationDialogFragment.newInstance(new AgeVerificationDialogFragment.AgeVerificationListener() {
                 @Override
                 public void onConfirmAgeClicked() {
                     Methods.ClickHandle(context, categoryItem);
@@ -111,7 +111,7 @@ public class ItemCategoryView {
 
             });
             // listener must be non-null, since its fragment manager hosts the dialog.
-            dialogErrCatch.show(listener.getFManager(), "AgeVerificationDialogFragment");
+            ageVerificationDialogFragment.show(listener.getFManager(), "AgeVerificationDialogFragment");
 
         } else {
             // Without the dialog, a restricted category opens only when age above 18 is recorded.
