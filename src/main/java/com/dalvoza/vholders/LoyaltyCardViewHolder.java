@@ -42,18 +42,18 @@ public class LoyaltyCardViewHolder {
      * value is non-null, so a missing value keeps whatever the view already shows.
      */
     public void onResolved() {
-        LoyaltyResult address = loyaltyResult;
-        if (address == null) return;
-        if (address.getLoyalty_card_type() != null) {
+        LoyaltyResult loyaltyCard = loyaltyResult;
+        if (loyaltyCard == null) return;
+        if (loyaltyCard.getLoyalty_card_type() != null) {
             txStatus.setAllCaps(false);
-            txStatus.setText(Methods.getCardType(mContext, address.getLoyalty_card_type()));
+            txStatus.setText(Methods.getCardType(mContext, loyaltyCard.getLoyalty_card_type()));
         }
 
-        if (address.getLoyalty_card_no() != null)
-            txCardNumber.setText(mContext.getString(R.string.card_number) + " " + address.getLoyalty_card_no());
+        if (loyaltyCard.getLoyalty_card_no() != null)
+            txCardNumber.setText(mContext.getString(R.string.card_number) + " " + loyaltyCard.getLoyalty_card_no());
 
-        if (address.getLoyalty_subscription_date() != null)
-            txMember.setText(mContext.getString(R.string.member_since)+" " + address.getLoyalty_subscription_date());
+        if (loyaltyCard.getLoyalty_subscription_date() != null)
+            txMember.setText(mContext.getString(R.string.member_since)+" " + loyaltyCard.getLoyalty_subscription_date());
 
         // The holder name comes from the signed-in user in MainActivity.User, not from the card.
         // If any link in that chain is null, the view is hidden, and nothing here makes it visible
@@ -62,8 +62,8 @@ public class LoyaltyCardViewHolder {
             txHolderCardName.setText(MainActivity.User.getUser().getFullName());
         else txHolderCardName.setVisibility(View.GONE);
 
-        if (address.getLoyalty_mobile_no() != null)
-            txRegisterNumber.setText(mContext.getString(R.string.registered_number)+" " + address.getLoyalty_mobile_no());
+        if (loyaltyCard.getLoyalty_mobile_no() != null)
+            txRegisterNumber.setText(mContext.getString(R.string.registered_number)+" " + loyaltyCard.getLoyalty_mobile_no());
 
         // Both branches set visibility, so the group's state depends only on showDefault.
         if (!showDefault) defaultAddress.setVisibility(View.GONE);
