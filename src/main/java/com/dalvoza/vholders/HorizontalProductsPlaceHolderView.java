@@ -74,9 +74,9 @@ public class HorizontalProductsPlaceHolderView implements HomepageCallback, Pare
     public void onResolved() {
         if (categoryItem == null) return;
 
-        List<Object> categories = new ArrayList<>();
+        List<Object> productViews = new ArrayList<>();
 
-        if (categories.size() > 0) {
+        if (productViews.size() > 0) {
             relatedPhv.refresh();
         } else {
             if (categoryItem.getLabel() != null)
@@ -105,11 +105,11 @@ public class HorizontalProductsPlaceHolderView implements HomepageCallback, Pare
                 for (ProductItemR p : products) {
                     // This holder is passed for both callback parameters, so item events come back
                     // to the overrides in this class.
-                    categories.add(new ItemProductGridView(context, p, HorizontalProductsPlaceHolderView.this, this));
+                    productViews.add(new ItemProductGridView(context, p, HorizontalProductsPlaceHolderView.this, this));
                 }
             }
             // This also runs when products is null, adding an empty list.
-            relatedPhv.addAll(categories);
+            relatedPhv.addAll(productViews);
         }
     }
 
