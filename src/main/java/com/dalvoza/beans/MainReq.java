@@ -64,7 +64,6 @@ public class MainReq {
      * value from data already saved.
      */
     public static MainReq getConfig() {
-        MainReq req = new Gson().fromJson(SharedPreferencesManager.getString(App.getContext(), "CONFIG"), MainReq.class);
-        return req;
+        return new Gson().fromJson(SharedPreferencesManager.getString(App.getContext(), "CONFIG"), MainReq.class);
     }
 }

@@ -343,8 +343,7 @@ public class ProductItemR extends CallResult implements Parcelable, Cloneable {
                 // "1500", "3.7" gives "4", "2.5" gives "2" and "3.5" gives "4".
                 DecimalFormat df = new DecimalFormat("#");
                 double price_double = Double.parseDouble(weight);
-                String rounded_price_double = df.format(price_double);
-                return rounded_price_double;
+                return df.format(price_double);
             } catch (Exception e) {
                 return "0";
             }
