@@ -135,10 +135,8 @@ public class AlgoliaManager {
         // Any parse failure is logged and returns null, so callers must check for null.
         try {
             String s = json.toString();
-            Response response;
             Gson gson = new Gson();
-            response = gson.fromJson(s, Response.class);
-            return response;
+            return gson.fromJson(s, Response.class);
 
         } catch (Exception e) {
             LogUtils.print("Exception", "error: " + e);

@@ -74,8 +74,7 @@ public class SearchManager {
         }
 
         // split drops trailing empty strings, but empty entries in the middle are kept.
-        ArrayList<String> list = new ArrayList<>(Arrays.asList(savedKeywords.split(",")));
-        return list;
+        return new ArrayList<>(Arrays.asList(savedKeywords.split(",")));
     }
 
     /* Remove one keyword */
