@@ -102,8 +102,7 @@ public class DateTimeUtils extends DateUtils {
       return weekdays[sal.get(Calendar.DAY_OF_WEEK)];
     } else {
       Format formatter = new SimpleDateFormat("dd.MM.yyyy hh:mm:ss aa");
-      String s = formatter.format(new Date(timestamp));
-      return s;
+      return formatter.format(new Date(timestamp));
     }
   }
 
@@ -140,16 +139,14 @@ public class DateTimeUtils extends DateUtils {
       return weekdays[sal.get(Calendar.DAY_OF_WEEK)];
     } else {
       Format formatter = new SimpleDateFormat("dd.MM.yyyy");
-      String s = formatter.format(new Date(timestamp));
-      return s;
+      return formatter.format(new Date(timestamp));
     }
   }
 
   public String getDateString(long timestamp) {
     timestamp = getLocalTime(timestamp);
     Format formatter = new SimpleDateFormat("dd.MM.yyyy");
-    String s = formatter.format(new Date(timestamp));
-    return s;
+    return formatter.format(new Date(timestamp));
   }
 
   /**

@@ -30,23 +30,17 @@ public class Logger {
     }
 
     public static int i(String aClassName,  String aLogString) {
-        int result = 0;
-
-        return result;
+        return 0;
 
     }
 
     public static int i(String aLogString) {
-        int result = 0;
-
-        return result;
+        return 0;
 
     }
 
     public static int w(String aClassName,  String aLogString) {
-        int result = 0;
-
-        return result;
+        return 0;
 
     }
 
@@ -55,9 +49,7 @@ public class Logger {
     }
 
     public static int e(String aClassName,  String aLogString) {
-        int result = 0;
-
-        return result;
+        return 0;
 
     }
 
@@ -115,9 +107,7 @@ public class Logger {
     }
 
     public static int e(String aClassName,  Throwable aThrowable) {
-        int result = 0;
-
-        return result;
+        return 0;
 
     }
 }

@@ -127,8 +127,7 @@ public class SharedPreferencesManager {
     }
 
     public static String getLanguage(Context context) {
-        String language = getString(context, "language");
-        return language;
+        return getString(context, "language");
     }
 
     public static String getLanguageForAnalytics(Context context) {
