@@ -342,8 +342,8 @@ public class ProductItemR extends CallResult implements Parcelable, Cloneable {
                 // number with DecimalFormat's default HALF_EVEN mode. For example, "1500.0" gives
                 // "1500", "3.7" gives "4", "2.5" gives "2" and "3.5" gives "4".
                 DecimalFormat df = new DecimalFormat("#");
-                double price_double = Double.parseDouble(weight);
-                return df.format(price_double);
+                double weight_double = Double.parseDouble(weight);
+                return df.format(weight_double);
             } catch (Exception e) {
                 return "0";
             }
