@@ -206,11 +206,11 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
         // mPagerAdapter is set only in populateData, so slots are fetched until a non-null slot
         // list has been loaded.
         if (mPagerAdapter == null) {
-            loadAddressesRaw();
+            loadBookingTimes();
         }
     }
 
-    private void loadAddressesRaw() {
+    private void loadBookingTimes() {
         // Clearing the selection first keeps a stale choice from being submitted while the list
         // reloads. populateData sets it again only when a reserved slot exists.
         SelBookTime = null;
@@ -348,7 +348,7 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
                     Dialogs.showReservedTimeExpiredAlert(mContext, null, null, new OnClickAlertListener() {
                         @Override
                         public void onClickOk() {
-                            loadAddressesRaw();
+                            loadBookingTimes();
                         }
 
                         @Override
@@ -418,7 +418,7 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
                             // Only a "success" status, ignoring case, reloads the slots. Any other
                             // status is ignored without a message.
                             if (responseObject.getStatus().equalsIgnoreCase("success")) {
-                                loadAddressesRaw();
+                                loadBookingTimes();
                             }
                         } else {
                             onRequestFail(call, getString(R.string.error_empty_response));
