@@ -46,9 +46,9 @@ public class ItemFavoriteList implements Parcelable
     public static CharSequence[] getAreaNames(ArrayList<ItemFavoriteList> items) {
         // A null list gives an empty array. Names keep list order, and a null name becomes a null
         // entry.
-        int citySize = items != null ? items.size() : 0;
-        CharSequence[] temp = new CharSequence[citySize];
-        for (int i = 0; i < citySize; i++) {
+        int size = items != null ? items.size() : 0;
+        CharSequence[] temp = new CharSequence[size];
+        for (int i = 0; i < size; i++) {
             temp[i] = items.get(i).name;
         }
         return temp;
