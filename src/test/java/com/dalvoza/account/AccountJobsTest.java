@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Area J (account): each job from the screen it starts on, through the app's own classes, against
+ * Account: each job from the screen it starts on, through the app's own classes, against
  * the shop server's stand-in and its customers (stubs/server/data/customers.tsv).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -192,7 +192,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 50, sign in; also the parse check of issue 6: the server's answer is read through
+     * Sign in; also the parse check: the server's answer is read through
      * GeneralCall.loginUser into LoginResult, and the account tab greets the customer by the
      * first name it parsed.
      */
@@ -222,7 +222,7 @@ public class AccountJobsTest {
         assertTrue(MainActivity.User == null || !MainActivity.User.isLoggedIn());
     }
 
-    /** Job 51, social sign-in: the app hands what Facebook said of the user to the shop, which signs them in. */
+    /** Social sign-in: the app hands what Facebook said of the user to the shop, which signs them in. */
     @Test
     public void facebookResultSignsIn() {
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
@@ -233,7 +233,7 @@ public class AccountJobsTest {
         assertEquals("Rami", MainActivity.User.getUser().getFirstName());
     }
 
-    /** Job 52, register: both steps filled in, the shop makes the account and the new customer is signed in. */
+    /** Register: both steps filled in, the shop makes the account and the new customer is signed in. */
     @Test
     public void registerMakesAccountAndSignsIn() throws Exception {
         Activity main = mainOnAccountTab();
@@ -280,7 +280,7 @@ public class AccountJobsTest {
         assertTrue(!register.isFinishing());
     }
 
-    /** Job 53, forgot password: the shop's answer is shown; an unknown email gets the shop's refusal. */
+    /** Forgot password: the shop's answer is shown; an unknown email gets the shop's refusal. */
     @Test
     public void forgotPasswordShowsServerAnswer() {
         Activity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
@@ -299,7 +299,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 54, edit personal details from the account tab: the new name is saved on the shop and in
+     * Edit personal details from the account tab: the new name is saved on the shop and in
      * the app, and the tab greets it when it comes back.
      */
     @Test
@@ -324,7 +324,7 @@ public class AccountJobsTest {
         assertTrue(showsSoon(main, main.getString(R.string.more_welcome, "Mayssa")));
     }
 
-    /** Job 55, change password from the personal details: the old password is checked, the new one works. */
+    /** Change password from the personal details: the old password is checked, the new one works. */
     @Test
     public void changePasswordFromPersonalDetails() throws Exception {
         signInOnServer(maya);
@@ -346,7 +346,7 @@ public class AccountJobsTest {
         assertEquals("error", freshLogin(maya.get("email"), maya.get("password")).status);
     }
 
-    /** Job 56, address book: the customer's addresses are listed; an additional one is deleted. */
+    /** Address book: the customer's addresses are listed; an additional one is deleted. */
     @Test
     public void addressBookListsAndDeletes() throws Exception {
         signInOnServer(maya);
@@ -375,7 +375,7 @@ public class AccountJobsTest {
         }, 20000));
     }
 
-    /** Job 56, add an address: its area (the shop's country answer) and city (that area's) are picked, and it is saved and listed. */
+    /** Add an address: its area (the shop's country answer) and city (that area's) are picked, and it is saved and listed. */
     @Test
     public void addressBookAddsAnAddressWithAreaAndCity() throws Exception {
         signInOnServer(maya);
@@ -389,7 +389,7 @@ public class AccountJobsTest {
         assertTrue(showsSoon(book, "5 Bliss Street, Bliss Tower, Hamra, Beirut"));
     }
 
-    /** Job 57, saved cards: listed from the shop; removing one leaves the other. */
+    /** Saved cards: listed from the shop; removing one leaves the other. */
     @Test
     public void paymentCardsListAndRemove() throws Exception {
         signInOnServer(maya);
@@ -411,7 +411,7 @@ public class AccountJobsTest {
         assertTrue(Screens.texts(cards).contains(first));
     }
 
-    /** Job 58, log out from the account tab: the shop forgets the customer and the tab asks to sign in. */
+    /** Log out from the account tab: the shop forgets the customer and the tab asks to sign in. */
     @Test
     public void logoutFromAccountTab() throws Exception {
         signInOnServer(maya);
@@ -428,7 +428,7 @@ public class AccountJobsTest {
         assertEquals("Please sign in to continue.", edit.getText());
     }
 
-    /** Job 59, request account deletion from the app settings: the shop's answer is shown. */
+    /** Request account deletion from the app settings: the shop's answer is shown. */
     @Test
     public void accountDeletionRequestShowsServerAnswer() throws Exception {
         signInOnServer(maya);

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs of areas B (home and browse) and C (categories): each starts on the screen the user starts
+ * Jobs of home and browse, and of categories: each starts on the screen the user starts
  * it from (a MainActivity tab, or the screen opened with the extras the app itself puts) and checks
  * what the shop server's data makes the screen show.
  */
@@ -53,7 +53,7 @@ public class BrowseJobsTest {
     public ShopServerRule server = new ShopServerRule();
 
     /**
-     * Job 18, and the PlaceHolderView check: the categories tab's PHV binds one
+     * The PlaceHolderView check: the categories tab's PHV binds one
      * CategoryItemViewHolder per top category of the server's tree, and a tap on one reaches the
      * resolver's onItemClicked, which opens that category's page with its sub-categories.
      */
@@ -71,7 +71,7 @@ public class BrowseJobsTest {
         assertTrue("Pantry's products shown", Screens.texts(page).contains("Spaghetti 500g"));
     }
 
-    /** Job 12: the brands tab lists the shop's brands; a tap opens that brand's products. */
+    /** The brands tab lists the shop's brands; a tap opens that brand's products. */
     @Test
     public void brandsTabOpensBrandPage() throws Exception {
         Activity main = mainActivity();
@@ -85,7 +85,7 @@ public class BrowseJobsTest {
         assertFalse("other brands' products not shown", Screens.texts(brand).contains("Red Apples"));
     }
 
-    /** Job 12 after a rotation: the tabs come back from the saved state; the brands tab still lists them. */
+    /** After a rotation: the tabs come back from the saved state; the brands tab still lists them. */
     @Test
     public void brandsTabAfterRotation() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -95,7 +95,7 @@ public class BrowseJobsTest {
         assertTrue("brands shown", shows(main, "Casa pasta"));
     }
 
-    /** Job 9: a home section's "view all" lists the section's products (here: what is on offer). */
+    /** A home section's "view all" lists the section's products (here: what is on offer). */
     @Test
     public void sectionViewAllListsItsProducts() {
         Bundle extras = new Bundle();
@@ -107,7 +107,7 @@ public class BrowseJobsTest {
         assertFalse("full-price product not shown", Screens.texts(list).contains("Red Apples"));
     }
 
-    /** Job 13: the lifestyle grid shows the shop's lifestyles; a tile opens its products. */
+    /** The lifestyle grid shows the shop's lifestyles; a tile opens its products. */
     @Test
     public void lifestyleGridOpensLifestyleProducts() throws Exception {
         Bundle extras = new Bundle();
@@ -121,7 +121,7 @@ public class BrowseJobsTest {
         assertFalse("others not shown", Screens.texts(products).contains("Bananas"));
     }
 
-    /** Job 14: a special feature's listing and a country of origin's listing show their products. */
+    /** A special feature's listing and a country of origin's listing show their products. */
     @Test
     public void specialFeatureAndCountryListings() {
         Bundle feature = new Bundle();
@@ -138,7 +138,7 @@ public class BrowseJobsTest {
         assertFalse("the category with the same id is not listed", Screens.texts(italy).contains("Corn Flakes 500g"));
     }
 
-    /** Job 15: a category landing page shows a row per sub-category with its products. */
+    /** A category landing page shows a row per sub-category with its products. */
     @Test
     public void categoryLandingShowsSubCategoryRows() {
         Bundle extras = new Bundle();
@@ -149,7 +149,7 @@ public class BrowseJobsTest {
     }
 
     /**
-     * Job 19: a category tile on home (type "categories") opens the category by id: its
+     * A category tile on home (type "categories") opens the category by id: its
      * sub-category strip and its products.
      */
     @Test
@@ -162,7 +162,7 @@ public class BrowseJobsTest {
         assertTrue("strip and products shown", shows(page, "Fruit and Vegetables", "Red Apples"));
     }
 
-    /** Job 20: a category listing shows what is in stock; the stock switch adds the sold-out products. */
+    /** A category listing shows what is in stock; the stock switch adds the sold-out products. */
     @Test
     public void categoryListingStockSwitch() {
         Bundle extras = new Bundle();
@@ -177,7 +177,7 @@ public class BrowseJobsTest {
         assertTrue("sold-out product shown", shows(list, "Whole Milk 1L", "Cheddar Cheese 400g"));
     }
 
-    /** Job 20: a product added on a category listing reaches the cart though the list is pulled to refresh before the add is sent. */
+    /** A product added on a category listing reaches the cart though the list is pulled to refresh before the add is sent. */
     @Test
     public void listingAddSentWhenRefreshedBeforeIt() throws Exception {
         Bundle extras = new Bundle();

@@ -44,7 +44,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 /**
- * Jobs of area B on the home tab: the home feed and its refresh, banners and tiles, the welcome
+ * Jobs on the home tab: the home feed and its refresh, banners and tiles, the welcome
  * card's quick links, the age gate and the add-to-cart promotion popup.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 7: home shows the server's slider banners, its sections (products, categories, brands,
+     * Home shows the server's slider banners, its sections (products, categories, brands,
      * lifestyles, banners); pulling down loads the page again.
      */
     @Test
@@ -84,7 +84,7 @@ public class HomeJobsTest {
         assertFalse("spinner stopped", swipe.isRefreshing());
     }
 
-    /** Job 8: a slider banner, the home banner and a brand tile open what they link to. */
+    /** A slider banner, the home banner and a brand tile open what they link to. */
     @Test
     public void bannersAndTilesOpenTheirScreens() throws Exception {
         Activity main = mainActivity();
@@ -112,7 +112,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Jobs 8 and 15: the slider's other banners open a category landing (its sub-categories'
+     * The slider's other banners open a category landing (its sub-categories'
      * rows), a search listing for their word and the gift card form holding their card's code.
      */
     @Test
@@ -138,7 +138,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 10: a guest's welcome card leads to sign-in; signed in, the card's "reorder" link lists
+     * A guest's welcome card leads to sign-in; signed in, the card's "reorder" link lists
      * the customer's completed orders and its promotions link category 1843, the products on offer.
      */
     @Test
@@ -172,7 +172,7 @@ public class HomeJobsTest {
         assertTrue(shows(promotions, onOffer));
     }
 
-    /** Job 16: an age-restricted category tile asks for the age; "yes" opens the category. */
+    /** An age-restricted category tile asks for the age; "yes" opens the category. */
     @Test
     public void ageGateConfirmedOpensRestrictedCategory() throws Exception {
         Activity main = openRestrictedTile();
@@ -197,7 +197,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 16, "no": the home is built again without the restricted categories and products, each
+     * "No": the home is built again without the restricted categories and products, each
      * row holding only its own tiles once.
      */
     @Test
@@ -233,7 +233,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 17: the first add-to-cart shows the promotion popup; its button opens the cart, which
+     * The first add-to-cart shows the promotion popup; its button opens the cart, which
      * holds the product. The popup is not shown again.
      */
     @Test

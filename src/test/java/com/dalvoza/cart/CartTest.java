@@ -45,7 +45,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * Area G, the cart: what the shopper sees and changes in the cart (CheckOutFlowActivity step 0,
+ * The cart: what the shopper sees and changes in the cart (CheckOutFlowActivity step 0,
  * MyCartFragment) against the shop server's cart, coupons and free gifts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class CartTest {
         MainActivity.User = null;
     }
 
-    /** Job 34: the cart lists what was added with the server's total; + and the bin change it. */
+    /** The cart lists what was added with the server's total; + and the bin change it. */
     @Test
     public void cartShowsLinesAndTotalsAndTheirChanges() {
         add("101", 2);
@@ -78,7 +78,7 @@ public class CartTest {
         waitFor(() -> "$14.60".equals(total(cart)) && !Screens.texts(cart).contains("Whole Milk 1L"));
     }
 
-    /** Job 34: clearing the cart empties it on the server and shows the empty state. */
+    /** Clearing the cart empties it on the server and shows the empty state. */
     @Test
     public void clearCartShowsEmptyState() {
         add("101", 1);
@@ -90,7 +90,7 @@ public class CartTest {
         assertEquals(0, CartManager.getCartCount());
     }
 
-    /** Job 35: a valid coupon takes its discount off the total; an unknown one is refused with the server's reason. */
+    /** A valid coupon takes its discount off the total; an unknown one is refused with the server's reason. */
     @Test
     public void couponIsAppliedOrRefused() {
         add("101", 5);
@@ -117,7 +117,7 @@ public class CartTest {
         assertEquals("$17.00", total(cart));
     }
 
-    /** Job 36: a gift card typed in the cart pays part of the total; removing it brings the total back. */
+    /** A gift card typed in the cart pays part of the total; removing it brings the total back. */
     @Test
     public void giftCardPaysPartOfTheCart() {
         add("101", 10);
@@ -142,7 +142,7 @@ public class CartTest {
         waitFor(() -> "$37.00".equals(total(cart)));
     }
 
-    /** Job 37: a delivery cart offers the shop's choices for unavailable items and goes no further until one is picked. */
+    /** A delivery cart offers the shop's choices for unavailable items and goes no further until one is picked. */
     @Test
     public void unavailableItemChoiceIsNeededBeforeCheckout() {
         add("101", 5);

@@ -62,7 +62,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
- * Area H, checkout and payment: from the cart's "proceed" through CheckOutFlowActivity's steps
+ * Checkout and payment: from the cart's "proceed" through CheckOutFlowActivity's steps
  * (address, slot, payment, review, payment page, confirmation) against the shop server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +79,7 @@ public class CheckoutTest {
         MainActivity.User = null;
     }
 
-    /** Job 39: a guest's proceed goes to sign-in; once signed in, checkout opens the delivery address step. */
+    /** A guest's proceed goes to sign-in; once signed in, checkout opens the delivery address step. */
     @Test
     public void guestSignsInThenCheckoutAsksForTheAddress() throws Exception {
         add("101", 5);
@@ -115,7 +115,7 @@ public class CheckoutTest {
         assertTrue(current() instanceof com.dalvoza.ui.fragments.MyCartFragment);
     }
 
-    /** Job 40: the chosen address is saved for billing and delivery, and the slot step opens. */
+    /** The chosen address is saved for billing and delivery, and the slot step opens. */
     @Test
     public void chosenAddressLeadsToTheSlots() throws Exception {
         toAddresses();
@@ -125,7 +125,7 @@ public class CheckoutTest {
         waitFor(() -> current() instanceof BookSlotFragment);
     }
 
-    /** Job 40, a new address at the address step: saved with the area and city picked, it is listed to deliver to. */
+    /** A new address at the address step: saved with the area and city picked, it is listed to deliver to. */
     @Test
     public void newAddressIsAddedAtTheAddressStep() throws Exception {
         toAddresses();
@@ -135,7 +135,7 @@ public class CheckoutTest {
                 && Screens.texts(flow).contains("5 Bliss Street, Bliss Tower, Hamra, Beirut"));
     }
 
-    /** Job 41: a tapped slot is reserved on the server, with its countdown; proceeding opens payment. */
+    /** A tapped slot is reserved on the server, with its countdown; proceeding opens payment. */
     @Test
     public void slotIsReservedWithCountdown() throws Exception {
         toSlots();
@@ -149,7 +149,7 @@ public class CheckoutTest {
     }
 
     /**
-     * Job 41 on another day, paid online: the review shows the slot with its own day (the day's
+     * On another day, paid online: the review shows the slot with its own day (the day's
      * page, not the first page's row with the same hours) and its own total line the grand total.
      */
     @Test
@@ -172,7 +172,7 @@ public class CheckoutTest {
         assertEquals("$21.00", texts.get(texts.lastIndexOf("Total") + 1));
     }
 
-    /** Job 42: without a currency nothing is saved; with one, the chosen method (and the change to bring) leads to the review. */
+    /** Without a currency nothing is saved; with one, the chosen method (and the change to bring) leads to the review. */
     @Test
     public void paymentMethodNeedsCurrencyThenOpensReview() throws Exception {
         toPayment();
@@ -184,7 +184,7 @@ public class CheckoutTest {
         assertEquals("Change for $50.00", current().getArguments().getString("BUNDLE_NEED_CHANGE"));
     }
 
-    /** Job 42, the method picked before the currency: choosing the currency keeps it, and it is the one saved. */
+    /** The method picked before the currency: choosing the currency keeps it, and it is the one saved. */
     @Test
     public void methodPickedBeforeTheCurrencyIsSaved() throws Exception {
         toPayment();
@@ -195,7 +195,7 @@ public class CheckoutTest {
         assertEquals("purchaseorder", CheckoutManager.getInstance().getPaymentMethod().getCode());
     }
 
-    /** Job 43: applying store credit takes the wallet's credit off the total. */
+    /** Applying store credit takes the wallet's credit off the total. */
     @Test
     public void storeCreditLowersTheTotal() throws Exception {
         toPayment();
@@ -207,8 +207,8 @@ public class CheckoutTest {
     }
 
     /**
-     * Job 44: a donation chosen in the bottom sheet is added to the total, in the currency the
-     * customer shops in (job 78): in LBP a preset and a typed amount count at the daily rate.
+     * A donation chosen in the bottom sheet is added to the total, in the currency the
+     * customer shops in: in LBP a preset and a typed amount count at the daily rate.
      */
     @Test
     public void donationIsAddedToTheTotal() throws Exception {
@@ -227,7 +227,7 @@ public class CheckoutTest {
         waitFor(() -> "LBP 1,969,000".equals(paymentTotal()));
     }
 
-    /** Job 45: the review places the order; the confirmation shows its number and the cart is empty. */
+    /** The review places the order; the confirmation shows its number and the cart is empty. */
     @Test
     public void reviewPlacesTheOrder() throws Exception {
         toReview("Cash on delivery");
@@ -257,7 +257,7 @@ public class CheckoutTest {
         waitFor(() -> current() instanceof SuccessPageFragment);
     }
 
-    /** Job 46: online payment opens the payment page; paying there brings the confirmation. */
+    /** Online payment opens the payment page; paying there brings the confirmation. */
     @Test
     public void onlinePaymentPageThenConfirmation() throws Exception {
         toReview("Online payment (card)", "Card **** **** **** 4242");
@@ -292,7 +292,7 @@ public class CheckoutTest {
         assertEquals(2, CheckoutManager.getInstance().getPaymentCard().getId());
     }
 
-    /** Job 38: a cart over the free-gift threshold offers the gifts before checkout; the chosen gift is added free. */
+    /** A cart over the free-gift threshold offers the gifts before checkout; the chosen gift is added free. */
     @Test
     public void freeGiftIsOfferedAndAddedFree() throws Exception {
         add("101", 20);
@@ -316,7 +316,7 @@ public class CheckoutTest {
         waitFor(() -> Screens.texts(flow).contains(gift) && Screens.texts(flow).contains("$0.00"));
     }
 
-    /** Job 33: "+" on an offer tile adds the product, the picker changes its quantity, and the cart shows it. */
+    /** "+" on an offer tile adds the product, the picker changes its quantity, and the cart shows it. */
     @Test
     public void quickAddFromOfferTile() throws Exception {
         PopupConfigManager.getInstance().init();

@@ -48,7 +48,7 @@ public class DeliveryFromHomeTest {
     public ShopServerRule server = new ShopServerRule();
 
     /**
-     * Job 47, change the delivery address from home: a point picked on the map selects the store
+     * Change the delivery address from home: a point picked on the map selects the store
      * nearest to it and stays in the location bar once the home page has reloaded.
      */
     @Test
@@ -122,7 +122,7 @@ public class DeliveryFromHomeTest {
     }
 
     /**
-     * Job 48, book the next delivery slot from home: a guest who taps the next-delivery card signs
+     * Book the next delivery slot from home: a guest who taps the next-delivery card signs
      * in first, then gets the slot screen; the slot tapped is reserved on the server and, back on
      * home, the card shows it.
      */
@@ -154,7 +154,7 @@ public class DeliveryFromHomeTest {
     }
 
     /**
-     * Job 49, reschedule an order: the pending order's reschedule action in My orders lists the
+     * Reschedule an order: the pending order's reschedule action in My orders lists the
      * slots; the slot picked is confirmed and the order now shows it.
      */
     @Test

@@ -46,7 +46,7 @@ import java.util.regex.Pattern;
 import shopserver.Sms;
 
 /**
- * Area L (loyalty, wallet, gift cards, rewards): each job from the screen it starts on, through the
+ * Loyalty, wallet, gift cards, rewards: each job from the screen it starts on, through the
  * app's own classes, against the shop server's stand-in and its tables (loyalty_cards,
  * loyalty_statement, loyalty_tiers, wallet, gift_cards, rewards).
  */
@@ -138,7 +138,7 @@ public class LoyaltyJobsTest {
     }
 
     /**
-     * Job 63: a customer with no card opens the loyalty program, gives a phone number, enters the
+     * A customer with no card opens the loyalty program, gives a phone number, enters the
      * code texted to it, and the landing screen then shows the new card on that number.
      */
     @Test
@@ -183,7 +183,7 @@ public class LoyaltyJobsTest {
     }
 
     /**
-     * Job 64: the card holder's landing screen shows points and tier computed from the statement;
+     * The card holder's landing screen shows points and tier computed from the statement;
      * the profile shows the card, the statement screen its lines with the tier's progress header,
      * whose bar runs over the tier's points.
      */
@@ -218,7 +218,7 @@ public class LoyaltyJobsTest {
     }
 
     /**
-     * Job 65: the account tab shows the wallet total and the points; the wallet screen shows credit
+     * The account tab shows the wallet total and the points; the wallet screen shows credit
      * and cashback balances and the wallet's lines.
      */
     @Test
@@ -251,7 +251,7 @@ public class LoyaltyJobsTest {
     }
 
     /**
-     * Job 66: a gift card link opens the redeem form with the code filled in; redeeming it puts the
+     * A gift card link opens the redeem form with the code filled in; redeeming it puts the
      * card among the customer's gift cards with its balance.
      */
     @Test
@@ -309,7 +309,7 @@ public class LoyaltyJobsTest {
         assertEquals(View.VISIBLE, giftCards.findViewById(R.id.rootLayout).getVisibility());
     }
 
-    /** Job 67: the rewards screen lists the rewards catalogue, cheapest first. */
+    /** The rewards screen lists the rewards catalogue, cheapest first. */
     @Test
     public void rewardsScreenListsCatalogueCheapestFirst() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

@@ -42,7 +42,7 @@ public class NotificationsJobsTest {
     public ShopServerRule server = new ShopServerRule();
 
     /**
-     * Job 76: the inbox shows the customer's own notifications under one heading per day, newest
+     * The inbox shows the customer's own notifications under one heading per day, newest
      * first; a product notification opens the product.
      */
     @Test
@@ -76,7 +76,7 @@ public class NotificationsJobsTest {
         assertEquals(Integer.parseInt(backInStock.get("product_id")), product.getIntExtra("product_id", 0));
     }
 
-    /** Job 76, an empty inbox: a customer with no notifications is told so. */
+    /** An empty inbox: a customer with no notifications is told so. */
     @Test
     public void emptyInboxSaysSo() throws Exception {
         MainActivity.User = null;

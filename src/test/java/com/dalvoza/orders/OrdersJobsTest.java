@@ -44,7 +44,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Area K (orders): the signed-in customer's orders (stubs/server/data/orders.tsv and those checkout
+ * Orders: the signed-in customer's orders (stubs/server/data/orders.tsv and those checkout
  * placed) listed, opened, cancelled, ordered again and rated, against the shop server's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +83,7 @@ public class OrdersJobsTest {
         return view;
     }
 
-    /** Job 60 and 61: my orders lists the customer's orders; a row opens the order's details. */
+    /** My orders lists the customer's orders; a row opens the order's details. */
     @Test
     public void myOrdersListsOrdersAndOpensDetails() {
         Activity orders = subMain("my_orders");
@@ -97,7 +97,7 @@ public class OrdersJobsTest {
     }
 
     /**
-     * Job 61, invoice: a completed order's bill opens its invoice, which the viewer reads as a PDF
+     * Invoice: a completed order's bill opens its invoice, which the viewer reads as a PDF
      * of the order's lines and totals; a pending order has no invoice.
      */
     @Test
@@ -130,7 +130,7 @@ public class OrdersJobsTest {
         }
     }
 
-    /** Job 62, cancel: a pending order is cancelled on the shop and the list shows its new status. */
+    /** Cancel: a pending order is cancelled on the shop and the list shows its new status. */
     @Test
     public void cancelPendingOrder() {
         Activity orders = subMain("my_orders");
@@ -152,7 +152,7 @@ public class OrdersJobsTest {
         assertEquals(View.VISIBLE, details.findViewById(R.id.tx_noData).getVisibility());
     }
 
-    /** Job 62, re-order: the order's products go back in the cart and the cart opens. */
+    /** Re-order: the order's products go back in the cart and the cart opens. */
     @Test
     public void reorderFillsCartAndOpensIt() throws Exception {
         Activity orders = subMain("my_orders");
@@ -170,7 +170,7 @@ public class OrdersJobsTest {
         assertEquals(String.valueOf(qty), inCart);
     }
 
-    /** Job 62, rate: a completed order is rated once; the list then shows it rated. */
+    /** Rate: a completed order is rated once; the list then shows it rated. */
     @Test
     public void rateCompletedOrder() {
         Activity orders = subMain("my_orders");

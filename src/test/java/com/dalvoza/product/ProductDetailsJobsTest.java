@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Area D (product details): each job from the product page, opened with the intent the app itself
+ * Product details: each job from the product page, opened with the intent the app itself
  * builds for a product (IntentGenerator.productIntent, through SubMainActivity), against the shop
  * server's stand-in (products.tsv, reviews.tsv, product_pages.tsv). A tall screen lets the page's
  * list lay out every row.
@@ -123,7 +123,7 @@ public class ProductDetailsJobsTest {
     }
 
     /**
-     * Job 21, view a product: the page shows the product's name, price, weight and brand, its
+     * View a product: the page shows the product's name, price, weight and brand, its
      * rating summary computed from the reviews, the five newest reviews, and its gallery.
      */
     @Test
@@ -143,7 +143,7 @@ public class ProductDetailsJobsTest {
         assertFalse("the oldest review is not in the preview", scrollTo(page, "Great apples, very fresh."));
     }
 
-    /** Job 22: the user steps the quantity up to 2 and adds; the server's cart now holds 2, and the page closes. */
+    /** The user steps the quantity up to 2 and adds; the server's cart now holds 2, and the page closes. */
     @Test
     public void addToCartFromPageAddsTheChosenQuantity() throws Exception {
         ProductDetailsActivity page = openProduct("102");
@@ -163,7 +163,7 @@ public class ProductDetailsJobsTest {
     }
 
     /**
-     * Job 22 with a quantity the user types: 0 is refused by the server and shown, and the add
+     * With a quantity the user types: 0 is refused by the server and shown, and the add
      * button works again; the user clears the field, steps up to 1 and adds, and the cart holds 1.
      */
     @Test
@@ -190,7 +190,7 @@ public class ProductDetailsJobsTest {
     }
 
     /**
-     * Job 26: on an out-of-stock product a guest taps "notify me", signs in, and the request goes
+     * On an out-of-stock product a guest taps "notify me", signs in, and the request goes
      * on by itself; the row turns to "you will be notified", and the server keeps the alert (a
      * new visit shows it already set). The page reloaded after sign-in holds its rows once.
      */
@@ -216,7 +216,7 @@ public class ProductDetailsJobsTest {
     }
 
     /**
-     * Job 27: share hands the product's link to the share sheet; the brand opens the brand's page;
+     * Share hands the product's link to the share sheet; the brand opens the brand's page;
      * a dietary tag opens that lifestyle's listing; a "shop in" category opens its listing.
      */
     @Test

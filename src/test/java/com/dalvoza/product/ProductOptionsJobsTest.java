@@ -46,8 +46,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Area D (products that are more than a plain item): a product with options (job 23), a gift card
- * (job 24) and a product set (job 25), from the screens the app opens for them, against the shop
+ * Products that are more than a plain item: a product with options, a gift card
+ * and a product set, from the screens the app opens for them, against the shop
  * server's stand-in (product_types.tsv, product_options.tsv).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,7 +110,7 @@ public class ProductOptionsJobsTest {
     }
 
     /**
-     * Job 23: the cake's page leads to its options; the user picks the large size and candles,
+     * The cake's page leads to its options; the user picks the large size and candles,
      * writes the message and adds 2. The server's cart holds the cake with those options, priced
      * with the surcharges (24.00 + 12.00 + 1.50), and the screen closes.
      */
@@ -170,7 +170,7 @@ public class ProductOptionsJobsTest {
     }
 
     /**
-     * Job 24: on the gift card's page the user picks $50.00, goes on to the gift card form, fills
+     * On the gift card's page the user picks $50.00, goes on to the gift card form, fills
      * in the recipient and adds it; the form and the page close, and the server's cart holds a
      * $50.00 card for that recipient.
      */
@@ -201,7 +201,7 @@ public class ProductOptionsJobsTest {
         assertEquals("$50.00", lines.get(0).getSubtotal().getRegular());
     }
 
-    /** Job 25: in a product set the user takes 2 apples and 1 banana and adds them in one go: the cart holds each as its own line. */
+    /** In a product set the user takes 2 apples and 1 banana and adds them in one go: the cart holds each as its own line. */
     @Test
     public void productSetAddsEachChosenItem() throws Exception {
         Activity set = openSet();

@@ -41,7 +41,7 @@ import java.util.Map;
 import per.wsj.library.AndRatingBar;
 
 /**
- * Area N (reviews, ratings, product reports, app feedback): each job from the product page or the
+ * Reviews, ratings, product reports, app feedback: each job from the product page or the
  * account tab's feedback entry, against the shop server's stand-in (reviews.tsv, review_form.tsv,
  * report_options.tsv).
  */
@@ -92,7 +92,7 @@ public class ReviewsReportsJobsTest {
         throw new AssertionError("no entry " + text);
     }
 
-    /** Job 71, read: "view all" under the five-review preview opens the full list with every review. */
+    /** Read: "view all" under the five-review preview opens the full list with every review. */
     @Test
     public void viewAllOpensEveryReviewOfTheProduct() {
         ProductDetailsActivity page = openProduct("101");
@@ -107,7 +107,7 @@ public class ReviewsReportsJobsTest {
     }
 
     /**
-     * Job 71, write: a guest taps "write a review", signs in, fills the server's form with four
+     * Write: a guest taps "write a review", signs in, fills the server's form with four
      * stars; the review is saved, and the product page now counts and shows it.
      */
     @Test
@@ -136,7 +136,7 @@ public class ReviewsReportsJobsTest {
     }
 
     /**
-     * Job 72: a guest taps "report" on a product, signs in, picks the part of the page and the
+     * A guest taps "report" on a product, signs in, picks the part of the page and the
      * cause the server offers, and sends; the server's thanks names the product, and the screen closes.
      */
     @Test
@@ -167,7 +167,7 @@ public class ReviewsReportsJobsTest {
         return ((View) page.findViewById(R.id.txt_report).getParent()).findViewById(R.id.mainLay);
     }
 
-    /** Job 73: from the account tab's feedback entry the user reports a bug; the server thanks them. An empty report is not sent. */
+    /** From the account tab's feedback entry the user reports a bug; the server thanks them. An empty report is not sent. */
     @Test
     public void appFeedbackBugReportIsSent() {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SubMainActivity.class)

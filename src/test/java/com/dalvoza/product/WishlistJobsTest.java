@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Area M (wish lists): the wishlist tab, the heart on a product page, and a list's own screen,
+ * Wish lists: the wishlist tab, the heart on a product page, and a list's own screen,
  * against the shop server's stand-in (wishlists.tsv, wishlist_items.tsv: Maya's favourites hold
  * the milk, her list "Weekend" the spaghetti (2) and the honey).
  */
@@ -94,7 +94,7 @@ public class WishlistJobsTest {
     }
 
     /**
-     * Job 68: a guest on the wishlist tab sees sign-in; after signing in the tab shows the
+     * A guest on the wishlist tab sees sign-in; after signing in the tab shows the
      * favourites and the named lists, and a list created there appears among them.
      */
     @Test
@@ -125,7 +125,7 @@ public class WishlistJobsTest {
     }
 
     /**
-     * Job 69: a signed-in customer taps the heart on a product; the sheet shows the favourites
+     * A signed-in customer taps the heart on a product; the sheet shows the favourites
      * and her lists; tapping a list adds the product there, and tapping it again takes it off.
      */
     @Test
@@ -148,7 +148,7 @@ public class WishlistJobsTest {
     }
 
     /**
-     * Job 69, the favourites row: tapping it adds the product to the favourites, and tapping it
+     * The favourites row: tapping it adds the product to the favourites, and tapping it
      * again takes it off.
      */
     @Test
@@ -170,7 +170,7 @@ public class WishlistJobsTest {
     }
 
     /**
-     * Job 70: a list's own screen shows its products; "add all to cart" puts every item into the
+     * A list's own screen shows its products; "add all to cart" puts every item into the
      * server's cart in its quantity, and the list can be renamed, then deleted under its new name.
      */
     @Test

@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs E (search) and F (filter and sort) on the search screen, against the server's search
+ * Search, and filter and sort, on the search screen, against the server's search
  * service: suggestions while typing, results on submit, sorting and filtering the results.
  */
 @RunWith(RobolectricTestRunner.class)

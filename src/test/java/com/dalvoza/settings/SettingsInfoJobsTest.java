@@ -52,7 +52,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Areas Q (settings) and R (information and support): language, currency, app settings, the
+ * Settings, and information and support: language, currency, app settings, the
  * shop's pages and the contact form, against the shop server's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class SettingsInfoJobsTest {
     }
 
     /**
-     * Job 77, change language: from a fresh install's start the current store's languages are
+     * Change language: from a fresh install's start the current store's languages are
      * listed (French left out); after picking Arabic the app restarts reading in Arabic, and its
      * requests name the same store, in that store's Arabic view.
      */
@@ -102,7 +102,7 @@ public class SettingsInfoJobsTest {
     }
 
     /**
-     * Job 78, change currency: the shop's currencies and rate are shown; choosing one switches the
+     * Change currency: the shop's currencies and rate are shown; choosing one switches the
      * session and saves it, and the reloaded home answers its prices in it at the daily rate.
      */
     @Test
@@ -124,7 +124,7 @@ public class SettingsInfoJobsTest {
         assertTrue(price, showsSoon(main, price));
     }
 
-    /** Job 79, app settings: turning push notifications off is remembered. */
+    /** App settings: turning push notifications off is remembered. */
     @Test
     public void pushSwitchIsSaved() {
         Activity settings = subMain("appsettings");
@@ -162,7 +162,7 @@ public class SettingsInfoJobsTest {
         assertTrue(newsletter(again, lists.get(2)).isChecked());
     }
 
-    /** Job 80, about: a policy row opens the shop's page in a web view. */
+    /** About: a policy row opens the shop's page in a web view. */
     @Test
     public void termsOpenShopPage() {
         Activity more = subMain("aboutApp");
@@ -175,7 +175,7 @@ public class SettingsInfoJobsTest {
                 && shadowOf(web).getLastLoadDataWithBaseURL().data.contains(content), 20000));
     }
 
-    /** Job 81, contact us: the form is sent to the shop, which thanks the sender. */
+    /** Contact us: the form is sent to the shop, which thanks the sender. */
     @Test
     public void contactFormIsSent() {
         Activity more = subMain("aboutApp");

@@ -61,7 +61,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 3: a shared product link, opened while the app is not running, goes through the start
+     * A shared product link, opened while the app is not running, goes through the start
      * and then opens that product.
      */
     @Test
@@ -101,7 +101,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 4: tapping a push notification that names a category, while the app is open, opens the
+     * Tapping a push notification that names a category, while the app is open, opens the
      * category; an in-app message's custom action opens the main screen, other actions nothing.
      */
     @Test
@@ -124,7 +124,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 5: when the shop's database says the app is under maintenance, the first screen gives way
+     * When the shop's database says the app is under maintenance, the first screen gives way
      * to the maintenance screen with its title and message; "try again" closes the app.
      */
     @Test
@@ -142,7 +142,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Job 6: when the connection drops the offline screen opens; "try again" keeps it while still
+     * When the connection drops the offline screen opens; "try again" keeps it while still
      * offline and closes it once the connection is back.
      */
     @Test

@@ -65,7 +65,7 @@ public class StoresJobsTest {
     }
 
     /**
-     * Job 74: the About screen's store locator row loads the shop's stores and hands them to the
+     * The About screen's store locator row loads the shop's stores and hands them to the
      * map (Google's, not rebuilt here, so the test reads the list the map draws its markers from);
      * a city with no store leaves the map empty, a city with one shows it, back from the map
      * shows that store in the list with its actions, and the list says when no store matches.
@@ -112,7 +112,7 @@ public class StoresJobsTest {
     }
 
     /**
-     * Job 75: from the start, the About screen's store row lists the shop's stores; the one picked
+     * From the start, the About screen's store row lists the shop's stores; the one picked
      * is the store every request names (with its view in the app's language) once the app has
      * restarted, and again after a cold start.
      */
