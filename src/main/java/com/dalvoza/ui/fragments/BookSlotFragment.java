@@ -146,7 +146,7 @@ public class BookSlotFragment extends BaseFragment implements AddressListener {
         // The adapter exists only after a successful load. Until then this fetch runs here, and
         // onResume fetches again as well.
         if (mPagerAdapter == null) {
-            loadAddressesRaw();
+            loadBookingTimes();
         }
         DeliveryMethod d = SharedPreferencesManager.fetchDeliveryMethod(getContext());
         // Only an is_click_and_collect value of 1 gives the pickup heading. Any other value, or no
@@ -158,7 +158,7 @@ public class BookSlotFragment extends BaseFragment implements AddressListener {
         }
     }
 
-    private void loadAddressesRaw() {
+    private void loadBookingTimes() {
         // The selection is cleared before each reload. populateData sets it again if the server
         // reports a reserved slot.
         SelBookTime = null;
@@ -323,7 +323,7 @@ public class BookSlotFragment extends BaseFragment implements AddressListener {
                     Dialogs.showReservedTimeExpiredAlert(mContext, null, null, new OnClickAlertListener() {
                         @Override
                         public void onClickOk() {
-                            loadAddressesRaw();
+                            loadBookingTimes();
                         }
 
                         @Override
@@ -417,7 +417,7 @@ public class BookSlotFragment extends BaseFragment implements AddressListener {
                     // The status check ignores case. On success the slots reload to show the new
                     // reservation and its countdown. Any other status only hides the loader.
                     if (callResult.getStatus().toLowerCase().equals("success".toLowerCase())) {
-                        loadAddressesRaw();
+                        loadBookingTimes();
                     }
                 } else {
                     onRequestFail(call, getString(R.string.error_empty_response));
@@ -461,7 +461,7 @@ public class BookSlotFragment extends BaseFragment implements AddressListener {
     @Override
     public void onResume() {
         // Slots reload on every resume, so the reservation and countdown match the server.
-        loadAddressesRaw();
+        loadBookingTimes();
         if (!isAnalyticsSent) {
 
             sendAnalytics("checkout/delivery-time-slot");

@@ -130,11 +130,11 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
         // Slots are fetched only while no adapter exists. The adapter is dropped with the view,
         // so a recreated view loads them again.
         if (mPagerAdapter == null) {
-            loadAddressesRaw();
+            loadBookingTimes();
         }
     }
 
-    private void loadAddressesRaw() {
+    private void loadBookingTimes() {
         Log.d("TestingLogin", "AddressBook start");
         // The reserved slot is cleared first. getFirstReserved sets it again from the fresh
         // response.
@@ -291,7 +291,7 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
                         @Override
                         public void onClickOk() {
                             // Confirming the alert reloads the slots so the user can book again.
-                            loadAddressesRaw();
+                            loadBookingTimes();
                         }
                     });
 
@@ -394,7 +394,7 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
                         if (result.getText() != null) {
                             Methods.showSuccessToast((BaseActivity) mContext, result.getText());
                         }
-                        loadAddressesRaw();
+                        loadBookingTimes();
                     }
 
                 } else {

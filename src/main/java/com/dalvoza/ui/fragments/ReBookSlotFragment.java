@@ -123,10 +123,10 @@ public class ReBookSlotFragment extends BaseFragment implements AddressListener 
         // Slots are fetched only while no adapter has been built. populateData sets the adapter
         // once a day list arrives.
         if (mPagerAdapter == null)
-            loadAddressesRaw();
+            loadBookingTimes();
     }
 
-    private void loadAddressesRaw() {
+    private void loadBookingTimes() {
         Log.d("TestingLogin", "AddressBook start");
         showLoader();
         // OrderId comes from the "order_id" argument read in setupViews, so that read has to
