@@ -144,7 +144,7 @@ public class CartProductItemViewHolder implements OnItemClickedListener {
                     productPrice.setText(prices.get(1));
                     productPriceDiscounted.setText(prices.get(0));
                     productPriceDiscounted.setPaintFlags(productPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                    // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so 12 dp is converted to pixels first.
+                    // The unit is pixels, so 12 dp is converted to pixels first.
                     productPriceDiscounted.setTextSize(TypedValue.COMPLEX_UNIT_PX, Methods.convertDpToPixel(12, mContext));
                     productPriceDiscounted.setTextColor(mContext.getResources().getColor(R.color.price_discounted_color));
                     productPercentDiscounted.setText(productItem.getDiscount() + mContext.getString(R.string.precent_off));
