@@ -21,23 +21,21 @@ public class IntentGenerator {
         final Bundle bundle = new Bundle();
         bundle.putString("order_id", orderId);
         final Intent intent = new Intent(context, OrderDetailsActivity.class);
-        // 268566528 is 0x10000000 | 0x20000, which is FLAG_ACTIVITY_NEW_TASK with
-        // FLAG_ACTIVITY_REORDER_TO_FRONT. NEW_TASK is required when the context is not an
-        // activity.
-        intent.setFlags(268566528);
+        // NEW_TASK is required when the context is not an activity.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent.putExtras(bundle);
         return intent;
     }
     
     public static Intent homeIntent(final Context context) {
         final Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(268566528);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         return intent;
     }
     
     public static Intent categoriesIntent(final Context context, final String categoryId) {
         final Intent intent = new Intent(context, SubMainActivity.class);
-        intent.setFlags(268566528);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         final Bundle bundle = new Bundle();
         bundle.putString("category_id", categoryId);
         // Only the id is known here, so the name goes in empty.
@@ -48,7 +46,7 @@ public class IntentGenerator {
     
     public static Intent productIntent(final Context context, final String productId) {
         final Intent intent = new Intent(context, SubMainActivity.class);
-        intent.setFlags(268566528);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         final Bundle bundle = new Bundle();
         bundle.putString("BUNDLE_PRODUCT_DETAILS", "");
         // The receiver reads product_id as an int, so the string is parsed here.
@@ -59,7 +57,7 @@ public class IntentGenerator {
     
     public static Intent brandIntent(final Context context, final String brandId) {
         final Intent intent = new Intent(context, BrandDetailsActivity.class);
-        intent.setFlags(268566528);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         final Bundle bundle = new Bundle();
         bundle.putInt("BUNDLE_BRAND_DETAILS", Integer.parseInt(brandId));
         bundle.putBoolean("IS_BRANDS", false);
@@ -69,7 +67,7 @@ public class IntentGenerator {
     
     public static Intent lifestyleIntent(final Context context, final String lifestyleId) {
         final Intent intent = new Intent(context, SubMainActivity.class);
-        intent.setFlags(268566528);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         final Bundle bundle = new Bundle();
         bundle.putString("lifestyle_id", lifestyleId);
         bundle.putString("lifestyle_name", "");
@@ -79,7 +77,7 @@ public class IntentGenerator {
     
     public static Intent specialFeatureIntent(final Context context, final String optionId) {
         final Intent intent = new Intent(context, SpecialFeaturesListingActivity.class);
-        intent.setFlags(268566528);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         final Bundle bundle = new Bundle();
         bundle.putInt("BUNDLE_OPTION_ID", Integer.parseInt(optionId));
         bundle.putString("product_name", "");
@@ -89,7 +87,7 @@ public class IntentGenerator {
     
     public static Intent countryIntent(final Context context, final String countryId) {
         final Intent intent = new Intent(context, SubMainActivity.class);
-        intent.setFlags(268566528);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         final Bundle bundle = new Bundle();
         bundle.putString("country_id", countryId);
         bundle.putString("country_name", "");
@@ -107,13 +105,13 @@ public class IntentGenerator {
             url = "http://" + url;
         }
         final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-        intent.setFlags(268566528);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         return intent;
     }
     
     public static Intent giftcardIntent(final Context context, final String giftCardId) {
         final Intent intent = new Intent(context, SubMainActivity.class);
-        intent.setFlags(268566528);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         final Bundle bundle = new Bundle();
         bundle.putString("BUNDLE_ACCOUNT", "giftcard");
         bundle.putString("GIFT_CARD_ID", giftCardId);

@@ -246,7 +246,7 @@ public class LoyaltyStatementFragment extends BaseFragment {
         // ProgressBar.setMin exists from API 26, so there the raw points are given with the real
         // bounds. Older versions keep the default 0..100 scale and receive the computed
         // percentage.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             progressBar.setMax(configuration.getLoyalty_maximum_points());
             progressBar.setMin(configuration.getLoyalty_minimum_points());
             progressBar.setProgress(points);
