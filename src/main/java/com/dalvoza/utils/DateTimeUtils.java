@@ -78,9 +78,9 @@ public class DateTimeUtils extends DateUtils {
     sal.setTimeInMillis(timestamp);
 
     long diffTime = cal.getTimeInMillis() - sal.getTimeInMillis();
-    long hours = diffTime / 3600000;
-    long minutes = (diffTime / 60000) - (hours * 60);
-    long seconds = diffTime / (1000);
+    long hours = diffTime / HOUR_IN_MILLIS;
+    long minutes = (diffTime / MINUTE_IN_MILLIS) - (hours * 60);
+    long seconds = diffTime / SECOND_IN_MILLIS;
 
     boolean today = isToday(timestamp);
     boolean yesterday = isYesterday(timestamp);
@@ -116,9 +116,9 @@ public class DateTimeUtils extends DateUtils {
     sal.setTimeInMillis(timestamp);
 
     long diffTime = cal.getTimeInMillis() - sal.getTimeInMillis();
-    long hours = diffTime / 3600000;
-    long minutes = (diffTime / 60000) - (hours * 60);
-    long seconds = diffTime / (1000);
+    long hours = diffTime / HOUR_IN_MILLIS;
+    long minutes = (diffTime / MINUTE_IN_MILLIS) - (hours * 60);
+    long seconds = diffTime / SECOND_IN_MILLIS;
 
     boolean today = isToday(timestamp);
     boolean yesterday = isYesterday(timestamp);
