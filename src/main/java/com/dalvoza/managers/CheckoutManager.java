@@ -170,56 +170,56 @@ public class CheckoutManager {
     public static ArrayList<FastOrderReviewListItem> getTotals(Totals totals) {
         ArrayList<FastOrderReviewListItem> totalItems = new ArrayList<>();
         if (totals.getSubtotal() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getSubtotal().getTitle(), totals.getSubtotal().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getSubtotal().getTitle(), totals.getSubtotal().getFormated_value()));
         }
         if (totals.getShipping() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getShipping().getTitle(), totals.getShipping().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getShipping().getTitle(), totals.getShipping().getFormated_value()));
         }
         if (totals.getDonation() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getDonation().getTitle(), totals.getDonation().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getDonation().getTitle(), totals.getDonation().getFormated_value()));
         }
 
         if (totals.getSaving() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getSaving().getTitle(), totals.getSaving().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getSaving().getTitle(), totals.getSaving().getFormated_value()));
         }
         if (totals.getFrontendedit_discount() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getFrontendedit_discount().getTitle(), totals.getFrontendedit_discount().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getFrontendedit_discount().getTitle(), totals.getFrontendedit_discount().getFormated_value()));
         }
         if (totals.getFrontendedit_cod() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getFrontendedit_cod().getTitle(), totals.getFrontendedit_cod().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getFrontendedit_cod().getTitle(), totals.getFrontendedit_cod().getFormated_value()));
         }
         if (totals.getRewardpoints() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getRewardpoints().getTitle(), totals.getRewardpoints().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getRewardpoints().getTitle(), totals.getRewardpoints().getFormated_value()));
         }
         if (totals.getGiftWrappping() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getGiftWrappping().getTitle(), totals.getGiftWrappping().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getGiftWrappping().getTitle(), totals.getGiftWrappping().getFormated_value()));
         }
         if (totals.getTax() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getTax().getTitle(), totals.getTax().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getTax().getTitle(), totals.getTax().getFormated_value()));
         }
         if (totals.getCustomization_estimatevat() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getCustomization_estimatevat().getTitle(), totals.getCustomization_estimatevat().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getCustomization_estimatevat().getTitle(), totals.getCustomization_estimatevat().getFormated_value()));
         }
         if (totals.getMsp_cashondelivery() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getMsp_cashondelivery().getTitle(), totals.getMsp_cashondelivery().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getMsp_cashondelivery().getTitle(), totals.getMsp_cashondelivery().getFormated_value()));
         }
         if (totals.getCash_on_delivery_fee() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getCash_on_delivery_fee().getTitle(), totals.getCash_on_delivery_fee().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getCash_on_delivery_fee().getTitle(), totals.getCash_on_delivery_fee().getFormated_value()));
         }
         if (totals.getPhoenix_cashondelivery() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getPhoenix_cashondelivery().getTitle(), totals.getPhoenix_cashondelivery().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getPhoenix_cashondelivery().getTitle(), totals.getPhoenix_cashondelivery().getFormated_value()));
         }
         if (totals.getCashondelivery() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getCashondelivery().getTitle(), totals.getCashondelivery().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getCashondelivery().getTitle(), totals.getCashondelivery().getFormated_value()));
         }
         if (totals.getCashondelivery_incl_tax() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getCashondelivery_incl_tax().getTitle(), totals.getCashondelivery_incl_tax().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getCashondelivery_incl_tax().getTitle(), totals.getCashondelivery_incl_tax().getFormated_value()));
         }
         if (totals.getNew_customer_discount() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getNew_customer_discount().getTitle(), totals.getNew_customer_discount().getFormated_value()));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getNew_customer_discount().getTitle(), totals.getNew_customer_discount().getFormated_value()));
         }
         if (totals.getGrand_total() != null) {
-            totalItems.add(new FastOrderReviewListItem(4, totals.getGrand_total().getTitle(), totals.getGrand_total().getFormated_value(), true));
+            totalItems.add(new FastOrderReviewListItem(FastOrderReviewListItem.TYPE_TOTAL, totals.getGrand_total().getTitle(), totals.getGrand_total().getFormated_value(), true));
         }
         return totalItems;
     }
