@@ -99,7 +99,7 @@ public class HorizontalCategoriesView implements HomepageCallback {
             }
             // Horizontal, non-reversed list with a 12dp horizontal divider drawable between items.
             phv.getBuilder().setHasFixedSize(false).setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-            phv.addItemDecoration(new DividerDecoration(phv.getContext(), 0, R.drawable.divider_horizontal_12dp, true));
+            phv.addItemDecoration(new DividerDecoration(phv.getContext(), DividerDecoration.HORIZONTAL, R.drawable.divider_horizontal_12dp, true));
 
             if(categoryTab.getCategories() != null) {
                 products = categoryTab.getCategories();

@@ -140,7 +140,7 @@ public class HorizontalPlaceHolderView implements HomepageCallback, ParentCallBa
                 .setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 
         if (relatedProductsView.getItemDecorationCount() == 0) {
-            relatedProductsView.addItemDecoration(new DividerDecoration(relatedProductsView.getContext(), 0, R.drawable.divider_light_grey, true));
+            relatedProductsView.addItemDecoration(new DividerDecoration(relatedProductsView.getContext(), DividerDecoration.HORIZONTAL, R.drawable.divider_light_grey, true));
         }
         // A null product list adds nothing. An empty one leaves mList empty, so the next resolve
         // goes through this setup again.

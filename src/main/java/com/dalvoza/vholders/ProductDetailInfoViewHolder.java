@@ -183,7 +183,7 @@ public class ProductDetailInfoViewHolder {
                         listDietary.getBuilder().setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                         // The divider is added together with the layout manager while the list is
                         // empty, so each list gets one decoration.
-                        listDietary.addItemDecoration(new DividerDecoration(mContext, 0, R.drawable.divider_horizontal_12dp, true));
+                        listDietary.addItemDecoration(new DividerDecoration(mContext, DividerDecoration.HORIZONTAL, R.drawable.divider_horizontal_12dp, true));
                     }
                     for (FeaturedProductItem item : prod.getDietaryInfo()) {
                         // The content type is written into each item before it is added, which
@@ -199,7 +199,7 @@ public class ProductDetailInfoViewHolder {
                 if (prod.getSpecialFeatures() != null && prod.getSpecialFeatures().size() > 0) {
                     if (listSpecialFeatures.getChildCount() == 0) {
                         listSpecialFeatures.getBuilder().setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-                        listSpecialFeatures.addItemDecoration(new DividerDecoration(mContext, 0, R.drawable.divider_horizontal_12dp, true));
+                        listSpecialFeatures.addItemDecoration(new DividerDecoration(mContext, DividerDecoration.HORIZONTAL, R.drawable.divider_horizontal_12dp, true));
                     }
                     for (FeaturedProductItem item : prod.getSpecialFeatures()) {
                         item.setContent_type("special-feature");
@@ -212,7 +212,7 @@ public class ProductDetailInfoViewHolder {
                 if (prod.getCountriesOfOrigin() != null && prod.getCountriesOfOrigin().size() > 0) {
                     if (listCountryOfOrigin.getChildCount() == 0) {
                         listCountryOfOrigin.getBuilder().setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-                        listCountryOfOrigin.addItemDecoration(new DividerDecoration(mContext, 0, R.drawable.divider_horizontal_12dp, true));
+                        listCountryOfOrigin.addItemDecoration(new DividerDecoration(mContext, DividerDecoration.HORIZONTAL, R.drawable.divider_horizontal_12dp, true));
                     }
                     for (CountryItemOfOrigin item : prod.getCountriesOfOrigin()) {
                         item.setContent_type("country");

@@ -176,7 +176,7 @@ public class BrandDetailsActivity extends BaseActivity
         phv.setLayoutManager(layoutManager);
 
         DividerItemDecoration horizontalItemDecoration = new DividerItemDecoration(mContext, DividerItemDecoration.HORIZONTAL);
-        DividerDecoration verticalItemDecoration = new DividerDecoration(mContext, 1, R.drawable.divider_vertical_light_grey, true);
+        DividerDecoration verticalItemDecoration = new DividerDecoration(mContext, DividerDecoration.VERTICAL, R.drawable.divider_vertical_light_grey, true);
         horizontalItemDecoration.setDrawable(ContextCompat.getDrawable(mContext, R.drawable.divider_light_grey));
 
         phv.addItemDecoration(horizontalItemDecoration);

@@ -344,7 +344,7 @@ public class CustomizeAddProductActivity extends BaseActivity {
     private void setupViews() {
         groupAddProduct.setVisibility(View.VISIBLE);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new DividerDecoration(this, 1));
+        recyclerView.addItemDecoration(new DividerDecoration(this, DividerDecoration.VERTICAL));
         adapter = new CustomizeAddProductAdapter(this);
         recyclerView.setAdapter(adapter);
     }

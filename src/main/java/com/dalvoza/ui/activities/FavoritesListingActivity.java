@@ -194,8 +194,8 @@ public class FavoritesListingActivity extends BaseActivity implements HomepageCa
 
         phv.setLayoutManager(layoutManager);
         phv.getBuilder().setHasFixedSize(false);
-        phv.addItemDecoration(new DividerDecoration(phv.getContext(), 0, R.drawable.divider_light_grey, true));
-        phv.addItemDecoration(new DividerDecoration(phv.getContext(), 1, R.drawable.divider_vertical_light_grey, true));
+        phv.addItemDecoration(new DividerDecoration(phv.getContext(), DividerDecoration.HORIZONTAL, R.drawable.divider_light_grey, true));
+        phv.addItemDecoration(new DividerDecoration(phv.getContext(), DividerDecoration.VERTICAL, R.drawable.divider_vertical_light_grey, true));
 
         setupLoadMoreResolver();
         swipeRefresh.setOnRefreshListener(this);

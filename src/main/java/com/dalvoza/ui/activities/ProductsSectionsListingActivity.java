@@ -202,7 +202,7 @@ public class ProductsSectionsListingActivity extends BaseActivity implements Hom
         });
         phv.setLayoutManager(layoutManager);
         DividerItemDecoration hOrL = new DividerItemDecoration(mContext, LinearLayoutManager.HORIZONTAL);
-        DividerDecoration vOrG = new DividerDecoration(mContext, 1, R.drawable.divider_vertical_light_grey, true);
+        DividerDecoration vOrG = new DividerDecoration(mContext, DividerDecoration.VERTICAL, R.drawable.divider_vertical_light_grey, true);
         hOrL.setDrawable(ContextCompat.getDrawable(mContext, R.drawable.divider_light_grey));
 
         phv.addItemDecoration(hOrL);

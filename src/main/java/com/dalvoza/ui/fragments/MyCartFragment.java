@@ -255,7 +255,7 @@ public class MyCartFragment extends BaseFragment implements RecyclerTouchListene
 
         recyclerViewCart.setHasFixedSize(true);
         DividerDecoration dividerDecoration = new DividerDecoration(mContext,
-                1, R.drawable.divider_listview_space, false);
+                DividerDecoration.VERTICAL, R.drawable.divider_listview_space, false);
         if (recyclerViewCart.getItemDecorationCount() == 0) {
             recyclerViewCart.addItemDecoration(dividerDecoration);
             recyclerViewCart.addOnItemTouchListener(new RecyclerTouchListener(mContext, recyclerViewCart, this));

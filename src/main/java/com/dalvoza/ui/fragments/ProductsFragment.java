@@ -305,7 +305,7 @@ public class ProductsFragment extends BaseFragment implements RecyclerTouchListe
 
         phv.setLayoutManager(layoutManager);
         RecyclerView.ItemDecoration verticalDecoration = new DividerItemDecoration(mContext, DividerItemDecoration.HORIZONTAL);
-        RecyclerView.ItemDecoration horiz = new DividerDecoration(mContext, 1, R.drawable.divider_vertical_light_grey, true);
+        RecyclerView.ItemDecoration horiz = new DividerDecoration(mContext, DividerDecoration.VERTICAL, R.drawable.divider_vertical_light_grey, true);
         ((DividerItemDecoration) verticalDecoration).setDrawable(ContextCompat.getDrawable(mContext, R.drawable.divider_light_grey));
 
         phv.addItemDecoration(verticalDecoration);

@@ -99,9 +99,9 @@ public class TabbedCategoriesFragment extends BaseFragment implements
                 .setLayoutManager(new LinearLayoutManager(phvCategories.getContext(),
                         LinearLayoutManager.VERTICAL, false));
 
-        phvCategories.addItemDecoration(new DividerDecoration(phvCategories.getContext(), 1,
+        phvCategories.addItemDecoration(new DividerDecoration(phvCategories.getContext(), DividerDecoration.VERTICAL,
                 R.drawable.categories_divider));
-        phvSubCategories.addItemDecoration(new DividerDecoration(phvCategories.getContext(), 1,
+        phvSubCategories.addItemDecoration(new DividerDecoration(phvCategories.getContext(), DividerDecoration.VERTICAL,
                 R.drawable.categories_divider));
     }
 

@@ -117,7 +117,7 @@ public class newCategoriesFragment extends BaseFragment implements SimpleListAda
                 .setHasFixedSize(false)
                 .setItemViewCacheSize(10)
                 .setLayoutManager(layoutManager);
-        phv.addItemDecoration(new DividerDecoration(phv.getContext(), 1, R.drawable.divider_12dp));
+        phv.addItemDecoration(new DividerDecoration(phv.getContext(), DividerDecoration.VERTICAL, R.drawable.divider_12dp));
     }
 
     private void loadCategories() {
