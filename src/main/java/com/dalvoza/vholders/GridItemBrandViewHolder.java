@@ -39,9 +39,9 @@ public class GridItemBrandViewHolder {
 
     private final OnItemClickedListener clickListener;
 
-    public GridItemBrandViewHolder(Context mContext, Brand category, OnItemClickedListener clickListener) {
+    public GridItemBrandViewHolder(Context mContext, Brand brand, OnItemClickedListener clickListener) {
         this.mContext = mContext;
-        this.brand = category;
+        this.brand = brand;
         this.clickListener = clickListener;
 
 

@@ -41,7 +41,7 @@ public class HorizontalCategoriesView$DirectionalViewBinder extends SwipeDirecti
     protected void unbind() {
         HorizontalCategoriesView resolver = getResolver();
         // Drops the view and callback references so the resolver no longer holds the layout or
-        // listeners. products and categoryTab are kept, so a later resolve only refreshes, and it
+        // listeners. categories and categoryTab are kept, so a later resolve only refreshes, and it
         // needs the views rebound first.
         if (resolver == null || !isNullable()) return;
         resolver.txTitle = null;

@@ -32,7 +32,7 @@ public class HorizontalCategoriesView$ViewBinder extends ViewBinder<HorizontalCa
     @Override
     protected void unbind() {
         HorizontalCategoriesView resolver = getResolver();
-        // Clears the views and callbacks but keeps products and categoryTab, so the next resolve
+        // Clears the views and callbacks but keeps categories and categoryTab, so the next resolve
         // refreshes instead of rebuilding.
         if (resolver == null || !isNullable()) return;
         resolver.txTitle = null;

@@ -32,7 +32,7 @@ public class HorizontalCategoriesView implements HomepageCallback {
     int position;
 
     private Context context;
-    private java.util.List<CategoryClass> products;
+    private java.util.List<CategoryClass> categories;
     private CategoryTabClass categoryTab;
     HomepageCallback mCallback;
     boolean _viewAll = true;
@@ -69,16 +69,16 @@ public class HorizontalCategoriesView implements HomepageCallback {
     }
 
     /**
-     * A non-empty products list and a list view that already has its divider mean the row was
+     * A non-empty categories list and a list view that already has its divider mean the row was
      * already built in this view, so only a refresh is done instead of adding the item views again.
-     * products is set only when the tab has categories, so a tab without them runs the build path
+     * categories is set only when the tab has categories, so a tab without them runs the build path
      * on every resolve.
      */
     public void onResolved() {
         if (categoryTab == null)
             return;
 
-        if (products != null && products.size() > 0 && phv.getItemDecorationCount() > 0) {
+        if (categories != null && categories.size() > 0 && phv.getItemDecorationCount() > 0) {
             phv.refresh();
         } else {
             if(categoryTab.getTitle() != null) {
@@ -102,8 +102,8 @@ public class HorizontalCategoriesView implements HomepageCallback {
             phv.addItemDecoration(new DividerDecoration(phv.getContext(), DividerDecoration.HORIZONTAL, R.drawable.divider_horizontal_12dp, true));
 
             if(categoryTab.getCategories() != null) {
-                products = categoryTab.getCategories();
-                for (CategoryClass cc : products) {
+                categories = categoryTab.getCategories();
+                for (CategoryClass cc : categories) {
                     // Type rules: any casing of category_landing is stored in lower case, and
                     // lifestyle keeps its type. Other types come from the title, checked in the
                     // order category, brand, lifestyle. For example, "Shop by Category" gives

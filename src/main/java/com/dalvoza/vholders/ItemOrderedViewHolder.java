@@ -35,10 +35,10 @@ public class ItemOrderedViewHolder {
     private boolean showDefault;
 
 
-    public ItemOrderedViewHolder(Context context, OrderDetails_ordered_item addressProfile) {
+    public ItemOrderedViewHolder(Context context, OrderDetails_ordered_item orderedItem) {
 
         this.context = context;
-        this.OrderedItem = addressProfile;
+        this.OrderedItem = orderedItem;
 
     }
 

@@ -44,11 +44,11 @@ public class BookTimeListFragment extends BaseFragment implements AddressListene
     private BookTimeItem bookTimeItem;
     private AddressListener listener;
 
-    public static BookTimeListFragment newInstance(int fragmentId, BookTimeItem productsResponse) {
+    public static BookTimeListFragment newInstance(int fragmentId, BookTimeItem bookTimeItem) {
         BookTimeListFragment fragment = new BookTimeListFragment();
         Bundle args = new Bundle();
         args.putInt("bundle_integer", fragmentId);
-        args.putParcelable("bundle_parcelable", productsResponse);
+        args.putParcelable("bundle_parcelable", bookTimeItem);
 
         fragment.setArguments(args);
 

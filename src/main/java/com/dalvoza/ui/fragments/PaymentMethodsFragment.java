@@ -1001,9 +1001,9 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
         showLoader();
         APIUtils.getService().addRemoveDonation(params).enqueue(new HttpCallback<DonationResult>() {
             @Override
-            public void onRequestSuccess(Call<DonationResult> call, DonationResult paymentMethods) {
-                if (paymentMethods != null && paymentMethods.getStatus().equalsIgnoreCase("success")) {
-                    Methods.showSuccessToast(getActivity(), paymentMethods.getMessage());
+            public void onRequestSuccess(Call<DonationResult> call, DonationResult donationResult) {
+                if (donationResult != null && donationResult.getStatus().equalsIgnoreCase("success")) {
+                    Methods.showSuccessToast(getActivity(), donationResult.getMessage());
                     load();
                 } else {
                     onRequestFail(call, getString(R.string.error_empty_response));
@@ -1025,14 +1025,14 @@ public class PaymentMethodsFragment extends BaseFragment implements OnCardClicke
         params.put("donation", "");
         APIUtils.getService().addRemoveDonation(params).enqueue(new HttpCallback<DonationResult>() {
             @Override
-            public void onRequestSuccess(Call<DonationResult> call, DonationResult paymentMethods) {
+            public void onRequestSuccess(Call<DonationResult> call, DonationResult donationResult) {
                 hideLoader();
-                if (paymentMethods != null && paymentMethods.getStatus().equalsIgnoreCase("success")) {
+                if (donationResult != null && donationResult.getStatus().equalsIgnoreCase("success")) {
                     // The local choice is cleared only on success, so the label then follows the
                     // server again.
                     selectedDonationAmount = null;
                     selectedDonationCharity = null;
-                    Methods.showSuccessToast(getActivity(), paymentMethods.getMessage());
+                    Methods.showSuccessToast(getActivity(), donationResult.getMessage());
                     load();
                 } else {
                     onRequestFail(call, getString(R.string.error_empty_response));
