@@ -348,11 +348,11 @@ public class FilterFragment extends BaseFragment implements View.OnClickListener
 
         call.enqueue(new HttpCallback<MyLifeStyleFilter>() {
             @Override
-            public void onRequestSuccess(Call<MyLifeStyleFilter> call, MyLifeStyleFilter myOrdersFilters) {
+            public void onRequestSuccess(Call<MyLifeStyleFilter> call, MyLifeStyleFilter lifeStyleFilters) {
                 if (!isUIAlive()) return;
-                if (myOrdersFilters != null) {
+                if (lifeStyleFilters != null) {
                     hideLoader();
-                    ItemsAr = myOrdersFilters.getFilterItems();
+                    ItemsAr = lifeStyleFilters.getFilterItems();
                     if (ItemsAr != null) {
                         for (FilterItem item : ItemsAr) {
                             if (item.getCode().equals("quantity_and_stock_status")) {
@@ -389,11 +389,11 @@ public class FilterFragment extends BaseFragment implements View.OnClickListener
 
         call.enqueue(new HttpCallback<MyLifeStyleFilter>() {
             @Override
-            public void onRequestSuccess(Call<MyLifeStyleFilter> call, MyLifeStyleFilter myOrdersFilters) {
+            public void onRequestSuccess(Call<MyLifeStyleFilter> call, MyLifeStyleFilter lifeStyleFilters) {
                 if (!isUIAlive()) return;
-                if (myOrdersFilters != null) {
+                if (lifeStyleFilters != null) {
                     hideLoader();
-                    ItemsAr = myOrdersFilters.getFilterItems();
+                    ItemsAr = lifeStyleFilters.getFilterItems();
                     if (ItemsAr != null) {
                         for (FilterItem item : ItemsAr) {
                             if (item.getCode().equals("quantity_and_stock_status")) {
@@ -430,11 +430,11 @@ public class FilterFragment extends BaseFragment implements View.OnClickListener
 
         call.enqueue(new HttpCallback<MyBrandFilter>() {
             @Override
-            public void onRequestSuccess(Call<MyBrandFilter> call, MyBrandFilter myOrdersFilters) {
+            public void onRequestSuccess(Call<MyBrandFilter> call, MyBrandFilter brandFilters) {
                 if (!isUIAlive()) return;
-                if (myOrdersFilters != null) {
+                if (brandFilters != null) {
                     hideLoader();
-                    ItemsAr = myOrdersFilters.getFilterItems();
+                    ItemsAr = brandFilters.getFilterItems();
                     if (ItemsAr != null) {
                         for (FilterItem item : ItemsAr) {
                             if (item.getCode().equals("quantity_and_stock_status")) {
@@ -471,11 +471,11 @@ public class FilterFragment extends BaseFragment implements View.OnClickListener
 
         call.enqueue(new HttpCallback<MyBrandFilter>() {
             @Override
-            public void onRequestSuccess(Call<MyBrandFilter> call, MyBrandFilter myOrdersFilters) {
+            public void onRequestSuccess(Call<MyBrandFilter> call, MyBrandFilter brandFilters) {
                 if (!isUIAlive()) return;
-                if (myOrdersFilters != null) {
+                if (brandFilters != null) {
                     hideLoader();
-                    ItemsAr = myOrdersFilters.getFilterItems();
+                    ItemsAr = brandFilters.getFilterItems();
                     if (ItemsAr != null) {
                         for (FilterItem item : ItemsAr) {
                             if (item.getCode().equals("quantity_and_stock_status")) {
