@@ -207,6 +207,7 @@ public class AccountJobsTest {
 
         assertNotNull(MainActivity.User);
         assertEquals(maya.get("id"), MainActivity.User.getID());
+        assertEquals("the password is not kept", "", SharedPreferencesManager.getString(main, "USER_PASSWORD", ""));
         String welcome = main.getString(R.string.more_welcome, maya.get("firstname"));
         assertTrue("account tab greets " + welcome, showsSoon(main, welcome));
     }
@@ -261,6 +262,7 @@ public class AccountJobsTest {
         assertTrue("registered: " + ShadowToast.getTextOfLatestToast(), Screens.idleUntil(register::isFinishing, 20000));
         assertEquals(Activity.RESULT_OK, shadowOf(register).getResultCode());
         assertEquals("lina@example.com", MainActivity.User.getUser().getEmail());
+        assertEquals("the password is not kept", "", SharedPreferencesManager.getString(main, "USER_PASSWORD", ""));
         assertEquals("Lina", freshLogin("lina@example.com", "newpass1").userDetails.getFirstName());
     }
 
@@ -340,8 +342,8 @@ public class AccountJobsTest {
 
         ((TextView) change.findViewById(R.id.editText_curr_pass)).setText(maya.get("password"));
         Screens.click(change.findViewById(R.id.btn_save));
-        assertTrue(Screens.idleUntil(() -> "fresh-pass".equals(
-                SharedPreferencesManager.getString(change, "USER_PASSWORD", "")), 20000));
+        assertTrue(Screens.idleUntil(change::isFinishing, 20000));
+        assertEquals("the password is not kept", "", SharedPreferencesManager.getString(change, "USER_PASSWORD", ""));
         assertEquals("success", freshLogin(maya.get("email"), "fresh-pass").status);
         assertEquals("error", freshLogin(maya.get("email"), maya.get("password")).status);
     }

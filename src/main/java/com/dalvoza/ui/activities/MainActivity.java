@@ -56,7 +56,7 @@ public class MainActivity extends BaseActivity implements MainActivityListener {
     /**
      * Keys the sign-in and registration screens save for the signed-in user.
      */
-    private static final String[] USER_KEYS = {"USER_DETAILS", "USER_NAME", "USER_PASSWORD", "USER_ID",
+    private static final String[] USER_KEYS = {"USER_DETAILS", "USER_NAME", "USER_ID",
             "FACEBOOK_ID", "google_id", "FIRST_NAME", "LAST_NAME"};
 
     public static MyUser User;

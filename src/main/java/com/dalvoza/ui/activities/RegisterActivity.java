@@ -291,7 +291,6 @@ public class RegisterActivity extends BaseActivity implements RegisterListener {
                             SharedPreferencesManager.saveBoolean(RegisterActivity.this, "USER_LOGGED_IN", true);
                             SharedPreferencesManager.saveString(RegisterActivity.this, "USER_ID", MainActivity.User.getID());
                             SharedPreferencesManager.saveString(RegisterActivity.this, "USER_NAME", params.get("email"));
-                            SharedPreferencesManager.saveString(RegisterActivity.this, "USER_PASSWORD", params.get("password"));
 
                             Intent intent = new Intent();
                             intent.putExtra("bundle_boolean", true);

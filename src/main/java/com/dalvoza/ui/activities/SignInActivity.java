@@ -264,7 +264,6 @@ public class SignInActivity extends BaseActivity implements View.OnClickListener
                             SharedPreferencesManager.saveString(SignInActivity.this, "LAST_NAME", params.get("lastname"));
                         } else {
                             SharedPreferencesManager.saveString(SignInActivity.this, "USER_NAME", email);
-                            SharedPreferencesManager.saveString(SignInActivity.this, "USER_PASSWORD", password);
                         }
 
 

@@ -72,7 +72,6 @@ import com.dalvoza.ui.fragments.StoresFragment;
 import com.dalvoza.ui.fragments.SubmitReportFragment;
 import com.dalvoza.utils.IntentHelper;
 import com.dalvoza.utils.Methods;
-import com.dalvoza.utils.SharedPreferencesManager;
 
 public class SubMainActivity extends BaseActivity {
 
@@ -612,8 +611,6 @@ public class SubMainActivity extends BaseActivity {
     }
 
     public void onPasswordChanged(String password) {
-
-        SharedPreferencesManager.saveString(this, "USER_PASSWORD", password);
 
         onBackPressed();
 
