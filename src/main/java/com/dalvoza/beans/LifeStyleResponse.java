@@ -56,14 +56,16 @@ public class LifeStyleResponse extends CallResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Only lifestyleInfo and products are parcelled. Fields from CallResult are not written
-        // here. A null products list comes back null through createTypedArrayList.
+        // Superclass fields go first, then lifestyleInfo and products. A null products list comes
+        // back null through createTypedArrayList.
+        super.writeToParcel(dest, flags);
         dest.writeParcelable(this.lifestyleInfo, flags);
         dest.writeTypedList(this.products);
     }
 
     protected LifeStyleResponse(Parcel in) {
-        // Reads in the same order writeToParcel wrote: lifestyleInfo first, then products.
+        // Reads in the same order writeToParcel wrote: superclass fields, lifestyleInfo, products.
+        super(in);
         this.lifestyleInfo = in.readParcelable(Brand.class.getClassLoader());
         this.products = in.createTypedArrayList(ProductItemR.CREATOR);
     }
