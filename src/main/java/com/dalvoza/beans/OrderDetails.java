@@ -214,13 +214,20 @@ public class OrderDetails implements Parcelable {
         dest.writeParcelable(this.giftwrapping, flags);
         dest.writeString(this.tracking_number);
         dest.writeString(this.tracking_title);
+        dest.writeInt(this.canCancel);
+        dest.writeInt(this.canReschedule);
+        dest.writeInt(this.isVirtual);
         dest.writeString(this.deliveryDate);
         dest.writeString(this.deliveryTime);
         dest.writeString(this.orderNote);
+        dest.writeTypedList(this.status_items);
         // writeList stores each element's class with it. A null orderNotes is read back as an
         // empty list, not as null.
         dest.writeList(this.orderNotes);
         dest.writeString(this.unavailableOption);
+        dest.writeInt(this.canLeaveFeedback);
+        dest.writeInt(this.feedbackRate);
+        dest.writeString(this.feedbackComment);
     }
 
     protected OrderDetails(Parcel in) {
@@ -244,13 +251,20 @@ public class OrderDetails implements Parcelable {
         this.giftwrapping = in.readParcelable(OrderDetails_Totals_grand_total.class.getClassLoader());
         this.tracking_number = in.readString();
         this.tracking_title = in.readString();
+        this.canCancel = in.readInt();
+        this.canReschedule = in.readInt();
+        this.isVirtual = in.readInt();
         this.deliveryDate = in.readString();
         this.deliveryTime = in.readString();
         this.orderNote = in.readString();
+        this.status_items = in.createTypedArrayList(OrderStatus.CREATOR);
         // readList appends into an existing list, so the list must be created before the call.
         this.orderNotes = new ArrayList<NeedChangeItem>();
         in.readList(this.orderNotes, NeedChangeItem.class.getClassLoader());
         this.unavailableOption = in.readString();
+        this.canLeaveFeedback = in.readInt();
+        this.feedbackRate = in.readInt();
+        this.feedbackComment = in.readString();
     }
 
     public static final Creator<OrderDetails> CREATOR = new Creator<OrderDetails>() {
