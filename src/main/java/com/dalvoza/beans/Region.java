@@ -1,5 +1,8 @@
 package com.dalvoza.beans;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.ArrayList;
 
 import org.simpleframework.xml.Element;
@@ -7,7 +10,7 @@ import org.simpleframework.xml.Root;
 
 @Root(name = "item", strict = false)
 
-public class Region {
+public class Region implements Parcelable {
 
     @Element(name = "region_id", required = false)
     public String region_id;
@@ -17,6 +20,9 @@ public class Region {
 
     @Element(name = "name", required = false)
     public String name;
+
+    public Region() {
+    }
 
     public String getRegion_id() {
         return region_id;
@@ -49,4 +55,34 @@ public class Region {
     public String toString() {
         return this.name;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.region_id);
+        dest.writeString(this.code);
+        dest.writeString(this.name);
+    }
+
+    protected Region(Parcel in) {
+        this.region_id = in.readString();
+        this.code = in.readString();
+        this.name = in.readString();
+    }
+
+    public static final Parcelable.Creator<Region> CREATOR = new Parcelable.Creator<Region>() {
+        @Override
+        public Region createFromParcel(Parcel source) {
+            return new Region(source);
+        }
+
+        @Override
+        public Region[] newArray(int size) {
+            return new Region[size];
+        }
+    };
 }

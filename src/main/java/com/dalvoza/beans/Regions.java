@@ -58,6 +58,6 @@ public class Regions implements Parcelable {
      */
     protected Regions(Parcel in) {
         this.regions = new ArrayList<Region>();
-        in.readList(this.regions, Country.class.getClassLoader());
+        in.readList(this.regions, Region.class.getClassLoader());
     }
 }
