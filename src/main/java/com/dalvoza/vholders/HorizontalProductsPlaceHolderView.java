@@ -108,7 +108,9 @@ public class HorizontalProductsPlaceHolderView implements HomepageCallback, Pare
                     productViews.add(new ItemProductGridView(context, p, HorizontalProductsPlaceHolderView.this, this));
                 }
             }
-            // This also runs when products is null, adding an empty list.
+            // The row's list may still hold the products of an earlier resolve, so it is emptied
+            // first. This also runs when products is null, adding an empty list.
+            relatedPhv.removeAllViews();
             relatedPhv.addAll(productViews);
         }
     }

@@ -12,8 +12,10 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dalvoza.Screens;
 import com.dalvoza.conn.APIUtils;
@@ -69,6 +71,16 @@ public class BrowseJobsTest {
         Activity page = Screens.next(main, CategoriesDetailsActivity.class);
         assertTrue("Pantry's first sub-category shown", shows(page, labels("20").get(0)));
         assertTrue("Pantry's products shown", Screens.texts(page).contains("Spaghetti 500g"));
+
+        // back on the page (it resumes and binds its rows again), a row holds its products once
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(page);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(page);
+        Screens.idleUntil(() -> false, 200);
+        View row = Screens.find(page.getWindow().getDecorView(), "Spaghetti 500g");
+        while (row.getId() != com.dalvoza.R.id.ph_related_products) {
+            row = (View) row.getParent();
+        }
+        assertEquals(server.data().where("products", "category_ids", "21").size(), ((RecyclerView) row).getAdapter().getItemCount());
     }
 
     /** The brands tab lists the shop's brands; a tap opens that brand's products. */
