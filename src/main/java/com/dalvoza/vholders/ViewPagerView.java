@@ -145,12 +145,13 @@ public class ViewPagerView implements ViewPagerItemClicked {
 
                         // First tick after 500 ms, then every 3000 ms. TimerTask runs on the
                         // timer's own thread, so the page change is posted to the handler created
-                        // on the thread that called onResolved.
+                        // on the thread that called onResolved. Once a binder's unbind has cleared
+                        // vp, the next tick cancels the timer.
                         timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
 
-                                if (update != null)
+                                if (vp != null)
                                     handler.post(update);
                                 else
                                     timer.cancel();

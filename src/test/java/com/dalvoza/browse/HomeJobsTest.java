@@ -68,10 +68,14 @@ public class HomeJobsTest {
      */
     @Test
     public void homeFeedShowsSectionsAndPullToRefreshReloads() throws Exception {
+        java.util.Set<Thread> earlier = timers();
         Activity main = mainActivity();
         assertTrue(shows(main, "On offer", "Bananas", "Shop by category", "Fresh Food", "Shop by lifestyle", "Vegan", "Ideas for you"));
         ViewPager slider = main.findViewById(R.id.latestViewPager);
         assertEquals(server.data().where("banners", "place", "slider").size(), slider.getAdapter().getCount());
+        java.util.Set<Thread> sliderTimers = timers();
+        sliderTimers.removeAll(earlier);
+        assertFalse("the slider turns its pages", sliderTimers.isEmpty());
 
         ViewGroup list = main.findViewById(R.id.placeHolder);
         list.removeAllViews();
@@ -82,6 +86,7 @@ public class HomeJobsTest {
         assertTrue("reloaded", shows(main, "On offer", "Bananas"));
         assertNoRepeatedTiles(list);
         assertFalse("spinner stopped", swipe.isRefreshing());
+        assertTrue("the removed slider's timer stopped", Screens.idleUntil(() -> sliderTimers.stream().noneMatch(Thread::isAlive), 5000));
     }
 
     /** A slider banner, the home banner and a brand tile open what they link to. */
@@ -259,6 +264,17 @@ public class HomeJobsTest {
 
     private static void CartTest_screen(Activity main) {
         com.dalvoza.cart.CartTest.screen = main;
+    }
+
+    /** The java.util.Timer threads now running (the home slider turns its pages with one). */
+    private static java.util.Set<Thread> timers() {
+        java.util.Set<Thread> timers = new java.util.HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-")) {
+                timers.add(thread);
+            }
+        }
+        return timers;
     }
 
     static SwipeRefreshLayout.OnRefreshListener refreshListener(SwipeRefreshLayout swipe) throws Exception {
