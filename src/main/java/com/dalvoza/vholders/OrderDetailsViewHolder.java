@@ -70,11 +70,12 @@ public class OrderDetailsViewHolder {
 		switch (OrderType) {
 			case 0:
 				String text = MyOrderDetails.orderAttributes.getLabel();
-				// Status is the last word of the label. The title is the text before the last "-",
-				// minus the space in front of it. For example, "Order 12 - Pending" gives
-				// "Pending" and "Order 12".
-				txStatus.setText(text.substring(text.lastIndexOf(" ") + 1));
-				txAddressTitle.setText(text.substring(0, text.lastIndexOf("-") - 1));
+				// Status is the text after the last "-" of the label and the title the text before
+				// it, both without the spaces around it. For example, "Order 12 - Pending payment"
+				// gives "Pending payment" and "Order 12". A label with no "-" is all title.
+				int cut = text.lastIndexOf("-");
+				txStatus.setText(cut < 0 ? "" : text.substring(cut + 1).trim());
+				txAddressTitle.setText(cut < 0 ? text : text.substring(0, cut).trim());
 				txStatus.setVisibility(View.VISIBLE);
 				txAddressTitle.setVisibility(View.VISIBLE);
 				if (MyOrderDetails.orderAttributes != null && MyOrderDetails.orderAttributes.getOrder_date() != null) {

@@ -37,6 +37,7 @@ import com.dalvoza.testing.ShopServerRule;
 import com.dalvoza.ui.activities.CheckOutFlowActivity;
 import com.dalvoza.ui.activities.FirstCheckoutGiftActivity;
 import com.dalvoza.ui.activities.MainActivity;
+import com.dalvoza.ui.activities.OrderDetailsActivity;
 import com.dalvoza.ui.activities.SignInActivity;
 import com.dalvoza.ui.fragments.BookSlotFragment;
 import com.dalvoza.ui.fragments.PaymentMethodsFragment;
@@ -268,6 +269,10 @@ public class CheckoutTest {
         assertTrue(url, url.startsWith("https://www.shop.example/xmlconnect/payment/pay/order_id/"));
         // the page the provider would show, and its "Pay now" (the WebView itself is not run here)
         assertTrue(fetch(url).contains("Pay $21.00"));
+        // meanwhile the order waits for its payment, and its details say so
+        Intent waiting = new Intent(flow, OrderDetailsActivity.class).putExtra("order_id", url.replaceAll(".*/order_id/(\\d+)/.*", "$1"));
+        Activity details = Robolectric.buildActivity(OrderDetailsActivity.class, waiting).setup().get();
+        waitFor(() -> Screens.texts(details).contains("Pending payment"));
         assertTrue(fetch(url + "confirm/1/").contains("Android.didPay()"));
         Object bridge = shadowOf(web).getJavascriptInterface("Android");
         java.lang.reflect.Method didPay = bridge.getClass().getMethod("didPay");
