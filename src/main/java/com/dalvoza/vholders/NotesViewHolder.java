@@ -50,9 +50,12 @@ public class NotesViewHolder {
     }
 
     public void onResolved() {
-        // A holder built without order details renders nothing, and its title padding is left
-        // unchanged.
+        // A holder built without order details shows only its value as the title, with the start
+        // padding it was given.
         if (orderDetails == null) {
+            txTitle.setText(value);
+            if (paddingStart != -1)
+                txTitle.setPadding(paddingStart, txTitle.getPaddingTop(), txTitle.getPaddingRight(), txTitle.getPaddingBottom());
             return;
         }
         txTitle.setText(mContext.getString(R.string.notes));
