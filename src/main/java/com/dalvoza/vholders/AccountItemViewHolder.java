@@ -40,12 +40,12 @@ public class AccountItemViewHolder {
             tx_tier.setVisibility(View.GONE);
     }
     public void setTier(String tier) {
-        // The tier is not stored when this returns early. A tier passed before the views are bound
-        // is therefore dropped, and onResolved then hides tx_tier.
+        // The tier is stored first, so a tier passed before the views are bound is shown by
+        // onResolved.
+        this.tier = tier;
         if (tx_tier == null)
             return; //View not yet loaded
 
-        this.tier = tier;
         if (this.tier != null && !this.tier.isEmpty()) {
             tx_tier.setText(this.tier);
             tx_tier.setVisibility(View.VISIBLE);

@@ -232,6 +232,12 @@ public class LoyaltyJobsTest {
         // that answer show when the tab is built again (MyAccountFullFragment keeps them for that)
         assertTrue("tier on account tab " + Screens.describe(main.getWindow().getDecorView()), shows(main, "silver"));
         controller.pause().resume();
+        // the header built again shows the kept tier as soon as it is laid out, before the points are fetched again
+        RecyclerView account = main.findViewById(R.id.rv_account_details);
+        account.measure(View.MeasureSpec.makeMeasureSpec(account.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(account.getHeight(), View.MeasureSpec.EXACTLY));
+        account.layout(account.getLeft(), account.getTop(), account.getRight(), account.getBottom());
+        assertTrue("tier on the rebuilt header", Screens.find(account.getChildAt(0), "silver") != null);
         assertTrue("wallet total on account tab " + Screens.describe(main.getWindow().getDecorView()), shows(main, "$19.50"));
         assertTrue(Screens.texts(main).contains("3450"));
 
