@@ -32,12 +32,10 @@ public class FooterTxtView$ViewBinder extends ViewBinder<FooterTxtView, View> {
     protected void unbind() {
         final FooterTxtView resolver = getResolver();
         final boolean nullable = isNullable();
-        // After this, value is null and only the constructor sets it, so rebinding the same
-        // resolver shows null text.
+        // Only the view reference is cleared. The data fields stay, so rebinding the same resolver
+        // shows its text again.
         if (resolver != null && nullable) {
             resolver.txTitle = null;
-            resolver.hexColor = null;
-            resolver.value = null;
             setResolver(null);
             setAnimationResolver(null);
         }
