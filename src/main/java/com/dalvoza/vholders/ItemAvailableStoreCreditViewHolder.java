@@ -37,8 +37,8 @@ public class ItemAvailableStoreCreditViewHolder {
 
     /**
      * Returns early when there is no item. Title and balance are written only when present, so the
-     * layout's own text stays otherwise. Only the applied state gets styled here, so an unapplied
-     * item keeps the layout's default button look.
+     * layout's own text stays otherwise. Both states style the button, so a reused row keeps
+     * nothing of the other state.
      */
     public void onResolved() {
         if (itemMethod == null) {
@@ -53,6 +53,9 @@ public class ItemAvailableStoreCreditViewHolder {
         if (itemMethod.isChecked()) {
             btnApplyCredit.setText(mContext.getString(R.string.credit_applied));
             btnApplyCredit.setBackgroundColor(mContext.getResources().getColor(R.color.editText_outline));
+        } else {
+            btnApplyCredit.setText(mContext.getString(R.string.apply_credit));
+            btnApplyCredit.setBackground(mContext.getResources().getDrawable(R.drawable.selector_cyan_button));
         }
     }
 
