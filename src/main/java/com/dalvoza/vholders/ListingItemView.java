@@ -28,6 +28,9 @@ public class ListingItemView {
     }
 
     public void onResolved(){
+        // The string constructor sets no category, so such a row keeps the layout's own content.
+        if (category == null)
+            return;
         // Name and image are checked separately, so a null in one leaves that view untouched.
         if(category.getName() != null){
             txTitle.setText(category.getName());
