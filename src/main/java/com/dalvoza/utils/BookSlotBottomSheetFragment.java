@@ -189,8 +189,8 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
             mListener.onCloseBookingClicked();
         });
 
-        // The sheet is dismissed right away, before the save request completes. Without a selected
-        // slot, only a toast is shown.
+        // The sheet is dismissed right away, before the save request completes, so its answer is
+        // dropped. Without a selected slot, only a toast is shown.
         nextButton.setOnClickListener(v -> {
             if (SelBookTime != null) {
                 saveBookingSlot(SelBookTime);
@@ -219,6 +219,7 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
                 .enqueue(new HttpCallback<BookingResponse>() {
                     @Override
                     public void onRequestSuccess(Call<BookingResponse> call, BookingResponse responseObject) {
+                        if (!isAdded()) return;
                         // A null body is routed to onRequestFail, which only hides the loader and
                         // shows no message.
                         if (responseObject != null) {
@@ -413,6 +414,7 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
                 .enqueue(new HttpCallback<CallResult>() {
                     @Override
                     public void onRequestSuccess(Call<CallResult> call, CallResult responseObject) {
+                        if (!isAdded()) return;
                         if (responseObject != null) {
                             hideLoader();
                             // Only a "success" status, ignoring case, reloads the slots. Any other

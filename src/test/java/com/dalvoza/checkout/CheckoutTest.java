@@ -241,6 +241,25 @@ public class CheckoutTest {
         assertEquals(View.VISIBLE, flow.findViewById(R.id.ll_no_items_section).getVisibility());
     }
 
+    /** With the reservation run out by the review, the slot sheet closed before its slots arrive shows them when opened again. */
+    @Test
+    public void slotSheetClosedBeforeItLoads() throws Exception {
+        reservationRunOut();
+        closeAtOnce(R.id.btn_proceed_to_checkout);
+        slotSheet();
+        assertTrue(current() instanceof ReviewOrderFragment);
+    }
+
+    /** The slot sheet's proceed saves the slot and closes the sheet before the save is answered; the review stays. */
+    @Test
+    public void slotSheetClosedBeforeItsSaveIsAnswered() throws Exception {
+        reservationRunOut();
+        android.app.Dialog sheet = slotSheet();
+        Screens.click(sheet.findViewById(R.id.btn_proceed_to_payment));
+        Screens.idleUntil(() -> false, 3000);
+        assertTrue(!sheet.isShowing() && current() instanceof ReviewOrderFragment);
+    }
+
     /** Proceed tapped at once, while the review is still loading, sends nothing; once the review shows, it places the order. */
     @Test
     public void proceedTappedBeforeTheReviewLoadsWaitsForIt() throws Exception {
@@ -400,6 +419,28 @@ public class CheckoutTest {
         pay(method, choices);
         // the review names the chosen saved card in place of its method
         waitFor(() -> current() instanceof ReviewOrderFragment && Screens.texts(flow).contains(choices.length > 0 ? choices[0] : method));
+    }
+
+    /** At the review, with the stored reservation run out since the slot step. */
+    private void reservationRunOut() throws Exception {
+        toReview("Cash on delivery");
+        SharedPreferencesManager.saveString(flow, "BOOKING_EXPIRATION_DATE", "2000-01-01 00:00:00");
+    }
+
+    /** The review's proceed opens the slot sheet, shown with the reserved slot and its countdown. */
+    private android.app.Dialog slotSheet() {
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        waitFor(() -> sheet.findViewById(R.id.tx_count_down).getVisibility() == View.VISIBLE
+                && Screens.find(sheet.getWindow().getDecorView(), "Reserved") != null);
+        return sheet;
+    }
+
+    /** Taps the button that opens a bottom sheet and closes the sheet as soon as it shows, before its request is answered. */
+    private void closeAtOnce(int button) {
+        flow.findViewById(button).performClick();
+        ((FragmentActivity) flow).getSupportFragmentManager().executePendingTransactions();
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close));
     }
 
     /** Chooses USD and the method, then the method's own choices (a saved card, the change), and proceeds. */
