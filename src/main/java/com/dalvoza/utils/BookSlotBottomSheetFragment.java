@@ -174,6 +174,14 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
    }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         mListener = null;

@@ -260,6 +260,16 @@ public class CheckoutTest {
         assertTrue(!sheet.isShowing() && current() instanceof ReviewOrderFragment);
     }
 
+    /** The slot sheet closed while its reservation counts down: once the time is up, nothing more happens. */
+    @Test
+    public void slotSheetClosedWhileItCountsDown() throws Exception {
+        reservationRunOut();
+        android.app.Dialog sheet = slotSheet();
+        Screens.click(sheet.findViewById(R.id.iv_close));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(31));
+        assertTrue(!sheet.isShowing() && current() instanceof ReviewOrderFragment);
+    }
+
     /** Proceed tapped at once, while the review is still loading, sends nothing; once the review shows, it places the order. */
     @Test
     public void proceedTappedBeforeTheReviewLoadsWaitsForIt() throws Exception {
