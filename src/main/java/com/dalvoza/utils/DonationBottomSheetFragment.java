@@ -129,6 +129,7 @@ public class DonationBottomSheetFragment extends BottomSheetDialogFragment imple
         call.enqueue(new HttpCallback<CharitiesResponse>() {
             @Override
             public void onRequestSuccess(Call<CharitiesResponse> call, CharitiesResponse charitiesResponse) {
+                if (!isAdded()) return;
 
                 if(charitiesResponse != null) {
 

@@ -228,6 +228,15 @@ public class CheckoutTest {
         waitFor(() -> "LBP 1,969,000".equals(paymentTotal()));
     }
 
+    /** The donation sheet closed before its charities arrive leaves the payment step as it was; donating still works. */
+    @Test
+    public void donationSheetClosedBeforeItLoads() throws Exception {
+        toPayment();
+        closeAtOnce(R.id.btn_donate);
+        donate("$5.00", null);
+        waitFor(() -> "$26.00".equals(paymentTotal()));
+    }
+
     /** The review places the order; the confirmation shows its number and the cart is empty. */
     @Test
     public void reviewPlacesTheOrder() throws Exception {
