@@ -304,6 +304,9 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
             txCountDown.setVisibility(View.GONE);
         }else {
             String date_exp = bookingResponse.getReservation_expiration_date();
+            // A non-empty expiry is stored as the slot step stores it, for the review's check.
+            if (!Methods.nullOrEmpty(date_exp))
+                SharedPreferencesManager.saveString(getContext(), "BOOKING_EXPIRATION_DATE", date_exp);
             // The countdown is started only on API 26 and above.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 DisplayCountDown(date_exp);

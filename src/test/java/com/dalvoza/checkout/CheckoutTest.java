@@ -259,7 +259,10 @@ public class CheckoutTest {
         assertTrue(current() instanceof ReviewOrderFragment);
     }
 
-    /** The slot sheet's proceed saves the slot and closes the sheet before the save is answered; the review stays. */
+    /**
+     * The slot sheet's proceed saves the slot and closes the sheet before the save is answered; the
+     * review stays, and its proceed then places the order.
+     */
     @Test
     public void slotSheetClosedBeforeItsSaveIsAnswered() throws Exception {
         reservationRunOut();
@@ -267,6 +270,8 @@ public class CheckoutTest {
         Screens.click(sheet.findViewById(R.id.btn_proceed_to_payment));
         Screens.idleUntil(() -> false, 3000);
         assertTrue(!sheet.isShowing() && current() instanceof ReviewOrderFragment);
+        Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
+        waitFor(() -> current() instanceof SuccessPageFragment);
     }
 
     /** The slot sheet closed while its reservation counts down: once the time is up, nothing more happens. */
