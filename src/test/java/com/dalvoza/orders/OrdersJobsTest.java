@@ -6,6 +6,7 @@ import static com.dalvoza.account.AccountJobsTest.signInOnServer;
 import static com.dalvoza.account.AccountJobsTest.subMain;
 import static com.dalvoza.account.AccountJobsTest.toastSoon;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dalvoza.R;
@@ -25,6 +27,7 @@ import com.dalvoza.ui.activities.LeaveFeedBackActivity;
 import com.dalvoza.ui.activities.MainActivity;
 import com.dalvoza.ui.activities.OrderDetailsActivity;
 import com.dalvoza.ui.activities.SubMainActivity;
+import com.dalvoza.ui.fragments.MyOrdersFragment;
 import com.dalvoza.utils.RetrofitClient;
 import com.dalvoza.utils.SharedPreferencesManager;
 
@@ -94,6 +97,25 @@ public class OrdersJobsTest {
         String first = server.data().find("products", "id", complete.get("lines").split("[:,]")[0]).get("name");
         assertTrue("ordered product shown", showsSoon(details, first));
         assertTrue(showsSoon(details, "Order #" + number(complete)));
+    }
+
+    /** My orders opened on the completed ones (as the home card opens it) lists only those, also after a pull to refresh. */
+    @Test
+    public void completedOrdersStayFilteredOnRefresh() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SubMainActivity.class)
+                .putExtra("BUNDLE_ACCOUNT", "my_orders").putExtra("BUNDLE_FILTER", "complete");
+        SubMainActivity orders = Robolectric.buildActivity(SubMainActivity.class, intent).setup().get();
+        row(orders, complete);
+        String pendingLabel = orders.getString(R.string.order_orders) + " " + number(pending);
+        assertFalse(Screens.texts(orders).contains(pendingLabel));
+
+        SwipeRefreshLayout swipe = orders.findViewById(R.id.swipeRefresh);
+        swipe.setRefreshing(true);
+        orders.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyOrdersFragment)
+                .map(f -> (MyOrdersFragment) f).findFirst().get().onRefresh();
+        assertTrue("reloaded", Screens.idleUntil(() -> !swipe.isRefreshing(), 20000));
+        row(orders, complete);
+        assertFalse(Screens.texts(orders).contains(pendingLabel));
     }
 
     /**

@@ -66,8 +66,8 @@ public class MyOrdersFragment extends BaseFragment implements RecyclerTouchListe
     private final String TAG = "MyOrdersFragment";
     private static final String ARG_PARAM1 = "param1";
     /**
-     * Optional status key from the factory argument. It is cleared after the first request reads
-     * it, so it only affects that request.
+     * Optional status key from the factory argument. Every request, later pages and reloads
+     * included, reads it.
      */
     private String KeyFilter = null;
     private static final String ARG_PARAM2 = "param2";
@@ -120,8 +120,8 @@ public class MyOrdersFragment extends BaseFragment implements RecyclerTouchListe
     }
 
     /**
-     * param1 is the status key. "complete" and "pending" each add a filter_status segment to the
-     * first request. Any non-null value also hides the browse prompt texts.
+     * param1 is the status key. "complete" and "pending" each add a filter_status segment to every
+     * request. Any non-null value also hides the browse prompt texts.
      */
     public static MyOrdersFragment newInstance(String param1) {
         MyOrdersFragment fragment = new MyOrdersFragment();
@@ -289,7 +289,6 @@ public class MyOrdersFragment extends BaseFragment implements RecyclerTouchListe
                 sortLayout.setVisibility(View.GONE);
                 url += "filter_status/pending/";
             }
-            KeyFilter = null;
         }
         Call<MyOrders> call = APIUtils.getService(url).loadMyOrders();
         // Shows at most one progress indicator. The spinner or bottom bar already covers refresh
