@@ -1,6 +1,7 @@
 package com.dalvoza.delivery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dalvoza.R;
 import com.dalvoza.Screens;
+import com.dalvoza.account.AccountJobsTest;
 import com.dalvoza.beans.Address;
 import com.dalvoza.managers.StoresManager;
 import com.dalvoza.testing.ShopServerRule;
@@ -26,7 +28,9 @@ import com.dalvoza.ui.activities.SubMainActivity;
 import com.dalvoza.ui.fragments.AddressHomeDialogFragmentV2;
 import com.dalvoza.ui.fragments.click_and_collect.ClickAndCollectStoreDialogFragment;
 import com.dalvoza.ui.fragments.click_and_collect.DeliveryMethodDialogFragment;
+import com.dalvoza.utils.RetrofitClient;
 import com.dalvoza.utils.SharedPreferencesManager;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,11 +38,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
+
+import okhttp3.OkHttpClient;
 
 /** Jobs of delivery outside the checkout: changing the delivery method, address or branch from the home page. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,6 +167,58 @@ public class DeliveryFromHomeTest {
      */
     @Test
     public void pendingOrderIsMovedToThePickedSlot() throws Exception {
+        SubMainActivity slotScreen = rescheduleScreen();
+        Map<String, String> afternoon = server.data().find("delivery_slots", "code", "noon");
+        pickSlot(slotScreen, afternoon.get("title"));
+        Screens.click(slotScreen.findViewById(R.id.btn_reschedule));
+        assertTrue("rescheduled", Screens.idleUntil(slotScreen::isFinishing, 20000));
+        assertEquals(Activity.RESULT_OK, shadowOf(slotScreen).getResultCode());
+
+        String day = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("EEE, MMM dd", Locale.ENGLISH));
+        String slot = afternoon.get("start") + " - " + afternoon.get("end");
+        SubMainActivity again = Robolectric.buildActivity(SubMainActivity.class, slotScreen.getIntent()).setup().get();
+        assertTrue("current slot", Screens.idleUntil(() -> Screens.texts(again).contains(again.getString(R.string.current)), 20000));
+        assertEquals(slot, ((TextView) ((View) Screens.find(again.getWindow().getDecorView(), again.getString(R.string.current)).getParent())
+                .findViewById(R.id.tx_time)).getText().toString());
+        assertTrue(Screens.texts(again).contains(day));
+    }
+
+    /** A slot picked on one day stays on that day when the user then looks at another day's tab before confirming. */
+    @Test
+    public void slotPickedOnOneDayKeepsItsDayWhenAnotherDayIsShown() throws Exception {
+        SubMainActivity slotScreen = rescheduleScreen();
+        Map<String, String> afternoon = server.data().find("delivery_slots", "code", "noon");
+        pickSlot(slotScreen, afternoon.get("title"));
+        TabLayout days = slotScreen.findViewById(R.id.tabLayout);
+        String day = days.getTabAt(days.getSelectedTabPosition()).getText().toString();
+        days.getTabAt(days.getSelectedTabPosition() + 1).select();
+        Screens.click(slotScreen.findViewById(R.id.btn_reschedule));
+
+        assertTrue(AccountJobsTest.toastSoon("Your order will be delivered on " + day + ", "
+                + afternoon.get("start") + " - " + afternoon.get("end") + "."));
+    }
+
+    /** A reschedule whose connection drops shows the error and takes the loader away. */
+    @Test
+    public void rescheduleLostOnTheNetworkHidesTheLoader() throws Exception {
+        SharedPreferencesManager.saveBoolean(ApplicationProvider.getApplicationContext(), "HOME_LOADED", true);
+        SubMainActivity slotScreen = rescheduleScreen();
+        pickSlot(slotScreen, server.data().find("delivery_slots", "code", "noon").get("title"));
+        OkHttpClient client = RetrofitClient.getInstance();
+        RetrofitClient.mInstance = client.newBuilder().addInterceptor(chain -> {
+            throw new IOException("Connection lost");
+        }).build();
+        try {
+            Screens.click(slotScreen.findViewById(R.id.btn_reschedule));
+            assertTrue(AccountJobsTest.toastSoon("Connection lost"));
+        } finally {
+            RetrofitClient.mInstance = client;
+        }
+        assertFalse("loader hidden", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Signs the customer in and opens the slot screen from the pending order's reschedule action in My orders. */
+    private SubMainActivity rescheduleScreen() {
         MainActivity.User = null;
         MainScreenTest.signIn(Robolectric.buildActivity(SignInActivity.class).setup().get(), server.data().find("customers", "id", "1"));
 
@@ -171,21 +231,13 @@ public class DeliveryFromHomeTest {
 
         ShadowActivity.IntentForResult slots = shadowOf(orders).getNextStartedActivityForResult();
         assertEquals("delivery_time_slot", slots.intent.getStringExtra("BUNDLE_ACCOUNT"));
-        SubMainActivity slotScreen = Robolectric.buildActivity(SubMainActivity.class, slots.intent).setup().get();
-        Map<String, String> afternoon = server.data().find("delivery_slots", "code", "noon");
-        assertTrue(Screens.idleUntil(() -> Screens.find(slotScreen.getWindow().getDecorView(), afternoon.get("title")) != null, 20000));
-        Screens.click(((View) Screens.find(slotScreen.getWindow().getDecorView(), afternoon.get("title")).getParent()).findViewById(R.id.mainLay));
-        Screens.click(slotScreen.findViewById(R.id.btn_reschedule));
-        assertTrue("rescheduled", Screens.idleUntil(slotScreen::isFinishing, 20000));
-        assertEquals(Activity.RESULT_OK, shadowOf(slotScreen).getResultCode());
+        return Robolectric.buildActivity(SubMainActivity.class, slots.intent).setup().get();
+    }
 
-        String day = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("EEE, MMM dd", Locale.ENGLISH));
-        String slot = afternoon.get("start") + " - " + afternoon.get("end");
-        SubMainActivity again = Robolectric.buildActivity(SubMainActivity.class, slots.intent).setup().get();
-        assertTrue("current slot", Screens.idleUntil(() -> Screens.texts(again).contains(again.getString(R.string.current)), 20000));
-        assertEquals(slot, ((TextView) ((View) Screens.find(again.getWindow().getDecorView(), again.getString(R.string.current)).getParent())
-                .findViewById(R.id.tx_time)).getText().toString());
-        assertTrue(Screens.texts(again).contains(day));
+    /** Taps the slot with this title on the day shown. */
+    private static void pickSlot(SubMainActivity slotScreen, String title) {
+        assertTrue(Screens.idleUntil(() -> Screens.find(slotScreen.getWindow().getDecorView(), title) != null, 20000));
+        Screens.click(((View) Screens.find(slotScreen.getWindow().getDecorView(), title).getParent()).findViewById(R.id.mainLay));
     }
 
     /** The content of the bottom sheet shown under this tag. */

@@ -186,7 +186,8 @@ public class ReBookSlotFragment extends BaseFragment implements AddressListener 
             @Override
             public void onPageSelected(int position) {
                 LogUtils.print("position: " + position);
-                // selectedDate follows the visible day. saveBookingSlot sends that day's date.
+                // selectedDate follows the visible day. saveBookingSlot sends the chosen slot's own
+                // day, which may be another one.
                 selectedDate = getBookTimes.get(position);
             }
 
@@ -275,7 +276,7 @@ public class ReBookSlotFragment extends BaseFragment implements AddressListener 
             return;
         Map<String, String> params = new HashMap<>();
         params.put("order_id", OrderId);
-        params.put("shipping_arrival_date", selectedDate.getDate());
+        params.put("shipping_arrival_date", timeSlot.getDate());
         params.put("delivery_time_slot", timeSlot.getSlot());
         LogUtils.print("params: " + params);
         showLoader();
@@ -310,6 +311,7 @@ public class ReBookSlotFragment extends BaseFragment implements AddressListener 
 
             @Override
             public void onRequestFail(Call<CallResult> call, String message) {
+                hideLoader();
                 onError(message);
                 Methods.showLog("s", "");
 
