@@ -37,10 +37,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -112,12 +114,33 @@ public class DeliveryFromHomeTest {
     @Test
     public void branchPickedFromHomeIsKeptAndMainScreenRestarts() throws Exception {
         MainActivity main = MainScreenTest.openWithHomeDelivery(server);
+        openBranches(main);
+        pickHarbourBranch(main);
+    }
+
+    /** The same when the main screen was recreated (e.g. turned) while the branches were shown. */
+    @Test
+    public void branchPickedAfterTheScreenWasRecreatedIsKept() throws Exception {
+        MainActivity main = MainScreenTest.openWithHomeDelivery(server);
+        openBranches(main);
+        Field field = ShadowActivity.class.getDeclaredField("controller");
+        field.setAccessible(true);
+        ActivityController<?> controller = (ActivityController<?>) field.get(shadowOf(main));
+        controller.recreate();
+        pickHarbourBranch((MainActivity) controller.get());
+    }
+
+    /** Picks click and collect in the delivery-methods sheet of the home page's location bar. */
+    private void openBranches(MainActivity main) {
         Screens.click(main.findViewById(R.id.mainLayout).findViewById(R.id.mainLay));
         View methods = sheet(main, DeliveryMethodDialogFragment.TAG);
         String clickAndCollect = server.data().find("delivery_methods", "is_click_and_collect", "1").get("title");
         assertTrue(Screens.idleUntil(() -> Screens.find(methods, clickAndCollect) != null, 20000));
         Screens.click(Screens.find(methods, clickAndCollect));
+    }
 
+    /** Picks the harbour branch in the branches sheet; checks it is kept with the method as the main screen starts again. */
+    private void pickHarbourBranch(MainActivity main) {
         View branches = sheet(main, ClickAndCollectStoreDialogFragment.TAG);
         Map<String, String> harbour = server.data().find("branches", "name", "harbour");
         String shown = harbour.get("description").toUpperCase();

@@ -67,8 +67,8 @@ public class ClickAndCollectStoreDialogFragment extends BottomSheetDialogFragmen
 
 
     /**
-     * The arguments bundle is empty. The user, activity and delivery method arrive through
-     * setters, so they are not kept if the system recreates the fragment.
+     * The user, activity and delivery method arrive through setters. Of these only the delivery
+     * method is kept (in the arguments) if the system recreates the fragment.
      */
     public static ClickAndCollectStoreDialogFragment newInstance() {
         final ClickAndCollectStoreDialogFragment fragment = new ClickAndCollectStoreDialogFragment();
@@ -144,6 +144,7 @@ public class ClickAndCollectStoreDialogFragment extends BottomSheetDialogFragmen
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        method = getArguments().getParcelable("method");
     }
 
     @Override
@@ -190,9 +191,8 @@ public class ClickAndCollectStoreDialogFragment extends BottomSheetDialogFragmen
         // method is whatever setMethod last received.
         SharedPreferencesManager.saveCCStoreName(getContext(), store.getStore_name());
         SharedPreferencesManager.saveDeliveryMethod(getContext(), method);
-        // mActivity must have been set through setmActivity first. Clearing the task replaces
-        // every existing screen with a fresh MainActivity.
-        Intent intent = new Intent(mActivity, MainActivity.class);
+        // Clearing the task replaces every existing screen with a fresh MainActivity.
+        Intent intent = new Intent(getActivity(), MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
@@ -203,5 +203,6 @@ public class ClickAndCollectStoreDialogFragment extends BottomSheetDialogFragmen
 
     public void setMethod(DeliveryMethod method) {
         this.method = method;
+        getArguments().putParcelable("method", method);
     }
 }
