@@ -143,6 +143,25 @@ public class SearchJobsTest {
         assertEquals(View.GONE, suggestions.getVisibility());
     }
 
+    /** Deleting a recent search removes that search, on the screen and in the stored history. */
+    @Test
+    public void deletingARecentSearchRemovesThatOne() {
+        Context app = ApplicationProvider.getApplicationContext();
+        for (String word : new String[]{"tea", "milk", "eggs"}) {
+            SearchManager.getInstance().saveKeyword(app, word);
+        }
+        SearchActivity search = openSearch();
+        shows(search, () -> Screens.find(screen(search), "eggs") != null);
+        View row = Screens.find(screen(search), "eggs");
+        while (row.findViewById(R.id.tvDelete) == null) {
+            row = (View) row.getParent();
+        }
+        Screens.click(row.findViewById(R.id.tvDelete));
+
+        assertEquals(Arrays.asList("milk", "tea"), SearchManager.getInstance().getHistory(app));
+        shows(search, () -> !Screens.texts(search).contains("eggs") && Screens.texts(search).contains("milk"));
+    }
+
     @Test
     public void aScannedBarcodeOpensItsProduct() {
         SearchActivity search = openSearch();

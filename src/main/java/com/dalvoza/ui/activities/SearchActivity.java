@@ -195,9 +195,10 @@ public class SearchActivity extends BaseActivity implements PopularSearchViewHol
 
     @Override
     public void onDeleteItem(final int position) {
-        // Any error while removing a history entry is swallowed, leaving the list as it was.
+        // Any error while removing a history entry is swallowed, leaving the list as it was. The
+        // header row comes first in the list, so a row's keyword is stored one index lower.
         try {
-            SearchManager.getInstance().removeKeyword(this, position);
+            SearchManager.getInstance().removeKeyword(this, position - 1);
             list.removeViewsFromList(position, 1);
         } catch (Exception ignored) {
         }
