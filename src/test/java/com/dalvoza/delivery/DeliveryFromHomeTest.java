@@ -18,6 +18,7 @@ import com.dalvoza.R;
 import com.dalvoza.Screens;
 import com.dalvoza.account.AccountJobsTest;
 import com.dalvoza.beans.Address;
+import com.dalvoza.beans.deliverymethods.DeliveryMethod;
 import com.dalvoza.managers.StoresManager;
 import com.dalvoza.testing.ShopServerRule;
 import com.dalvoza.ui.MainScreenTest;
@@ -123,20 +124,60 @@ public class DeliveryFromHomeTest {
     public void branchPickedAfterTheScreenWasRecreatedIsKept() throws Exception {
         MainActivity main = MainScreenTest.openWithHomeDelivery(server);
         openBranches(main);
+        pickHarbourBranch(recreate(main));
+    }
+
+    /** The same when the main screen was recreated while the delivery methods were shown. */
+    @Test
+    public void methodPickedAfterTheScreenWasRecreatedLeadsToTheBranches() throws Exception {
+        MainActivity main = MainScreenTest.openWithHomeDelivery(server);
+        Screens.click(main.findViewById(R.id.mainLayout).findViewById(R.id.mainLay));
+        sheet(main, DeliveryMethodDialogFragment.TAG);
+        main = recreate(main);
+        pickMethod(main, "1");
+        pickHarbourBranch(main);
+    }
+
+    /** Home delivery picked, then the main screen recreated: the map opened from the address sheet still gets the method. */
+    @Test
+    public void addressSheetRecreatedStillHandsTheMethodToTheMap() throws Exception {
+        MainActivity main = MainScreenTest.openWithHomeDelivery(server);
+        Screens.click(main.findViewById(R.id.mainLayout).findViewById(R.id.mainLay));
+        pickMethod(main, "0");
+        sheet(main, AddressHomeDialogFragmentV2.TAG);
+        MainActivity recreated = recreate(main);
+        View addresses = sheet(recreated, AddressHomeDialogFragmentV2.TAG);
+        String somewhereElse = main.getString(R.string.somewhere_else_label);
+        assertTrue(Screens.idleUntil(() -> Screens.find(addresses, somewhereElse) != null, 20000));
+        Screens.click(Screens.find(addresses, somewhereElse));
+
+        Intent map = shadowOf(recreated).getNextStartedActivityForResult().intent;
+        DeliveryMethod method = map.getParcelableExtra("method");
+        assertNotNull("method handed to the map", method);
+        assertEquals(0, method.getIs_click_and_collect());
+    }
+
+    /** The main screen recreated by the system, as when it is turned. */
+    private static MainActivity recreate(MainActivity main) throws Exception {
         Field field = ShadowActivity.class.getDeclaredField("controller");
         field.setAccessible(true);
         ActivityController<?> controller = (ActivityController<?>) field.get(shadowOf(main));
         controller.recreate();
-        pickHarbourBranch((MainActivity) controller.get());
+        return (MainActivity) controller.get();
     }
 
     /** Picks click and collect in the delivery-methods sheet of the home page's location bar. */
     private void openBranches(MainActivity main) {
         Screens.click(main.findViewById(R.id.mainLayout).findViewById(R.id.mainLay));
+        pickMethod(main, "1");
+    }
+
+    /** Picks the method ("1" click and collect, "0" home delivery) in the delivery-methods sheet. */
+    private void pickMethod(MainActivity main, String isClickAndCollect) {
         View methods = sheet(main, DeliveryMethodDialogFragment.TAG);
-        String clickAndCollect = server.data().find("delivery_methods", "is_click_and_collect", "1").get("title");
-        assertTrue(Screens.idleUntil(() -> Screens.find(methods, clickAndCollect) != null, 20000));
-        Screens.click(Screens.find(methods, clickAndCollect));
+        String title = server.data().find("delivery_methods", "is_click_and_collect", isClickAndCollect).get("title");
+        assertTrue(Screens.idleUntil(() -> Screens.find(methods, title) != null, 20000));
+        Screens.click(Screens.find(methods, title));
     }
 
     /** Picks the harbour branch in the branches sheet; checks it is kept with the method as the main screen starts again. */

@@ -85,6 +85,7 @@ public class AddressHomeDialogFragmentV2 extends BottomSheetDialogFragment imple
 
     public void setMethod(DeliveryMethod method) {
         this.method = method;
+        getArguments().putParcelable("method", method);
     }
 
     private AddAddressHomeViewHolder addAddressHome;
@@ -142,8 +143,9 @@ public class AddressHomeDialogFragmentV2 extends BottomSheetDialogFragment imple
 
 
     /**
-     * Arguments stay empty. The delivery method, activity and user come only through the setters,
-     * so callers must set them before showing the sheet.
+     * The delivery method, activity and user come through the setters, so callers set them before
+     * showing the sheet. The method is also kept in the arguments and the activity is taken again
+     * on attach, so both are there if the system recreates the sheet.
      */
     public static AddressHomeDialogFragmentV2 newInstance() {
         AddressHomeDialogFragmentV2 fragment = new AddressHomeDialogFragmentV2();
@@ -315,6 +317,8 @@ public class AddressHomeDialogFragmentV2 extends BottomSheetDialogFragment imple
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        mActivity = (MainActivity) getActivity();
+        method = getArguments().getParcelable("method");
     }
 
     @Override
@@ -382,8 +386,7 @@ public class AddressHomeDialogFragmentV2 extends BottomSheetDialogFragment imple
         }
 
 
-        // Requires setmActivity to have been called. This line and the preference writes above use
-        // mActivity, not getActivity.
+        // This line and the preference writes above use mActivity, not getActivity.
         mActivity.onStoreSuccess(model);
 
     }

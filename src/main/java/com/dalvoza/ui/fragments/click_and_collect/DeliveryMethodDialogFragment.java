@@ -130,6 +130,7 @@ public class DeliveryMethodDialogFragment extends BottomSheetDialogFragment impl
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        mActivity = (MainActivity) getActivity();
     }
 
     @Override
@@ -175,7 +176,7 @@ public class DeliveryMethodDialogFragment extends BottomSheetDialogFragment impl
         // time.
         dismiss();
         // 0 means home delivery and leads to the address picker with an empty second argument; any
-        // other value leads to the store picker. mActivity must have been set.
+        // other value leads to the store picker.
         if (method.getIs_click_and_collect() == 0) {
             mActivity.showWindowChooseAddress(method, "");
         } else {
