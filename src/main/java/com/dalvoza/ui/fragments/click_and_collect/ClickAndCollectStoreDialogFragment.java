@@ -67,8 +67,8 @@ public class ClickAndCollectStoreDialogFragment extends BottomSheetDialogFragmen
 
 
     /**
-     * The user, activity and delivery method arrive through setters. Of these only the delivery
-     * method is kept (in the arguments) if the system recreates the fragment.
+     * The user, activity and delivery method arrive through setters. If the system recreates the
+     * fragment, the method is kept in the arguments and the activity is taken again on attach.
      */
     public static ClickAndCollectStoreDialogFragment newInstance() {
         final ClickAndCollectStoreDialogFragment fragment = new ClickAndCollectStoreDialogFragment();
@@ -144,6 +144,7 @@ public class ClickAndCollectStoreDialogFragment extends BottomSheetDialogFragmen
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        mActivity = (MainActivity) getActivity();
         method = getArguments().getParcelable("method");
     }
 
@@ -192,7 +193,7 @@ public class ClickAndCollectStoreDialogFragment extends BottomSheetDialogFragmen
         SharedPreferencesManager.saveCCStoreName(getContext(), store.getStore_name());
         SharedPreferencesManager.saveDeliveryMethod(getContext(), method);
         // Clearing the task replaces every existing screen with a fresh MainActivity.
-        Intent intent = new Intent(getActivity(), MainActivity.class);
+        Intent intent = new Intent(mActivity, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
