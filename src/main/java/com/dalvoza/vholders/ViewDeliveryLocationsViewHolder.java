@@ -7,8 +7,9 @@ import com.dalvoza.beans.Address;
 import com.dalvoza.listeners.AddressListener;
 
 /**
- * Holds one delivery address row; the position and address are set from outside, and clicks go out
- * through the optional callback.
+ * The delivery-locations card at the end of the address sheet, not an address row: a tap goes out
+ * through the optional callback as action -2, which opens the delivery-areas page and needs no
+ * address.
  */
 public class ViewDeliveryLocationsViewHolder
 {
