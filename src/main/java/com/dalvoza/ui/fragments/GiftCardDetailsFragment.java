@@ -80,10 +80,10 @@ public class GiftCardDetailsFragment
     private Context mContext;
     private GiftCardItemList cardItemList;
 
-    public static AddGiftCardFragment newInstance(boolean hideoptions) {
-        AddGiftCardFragment fragment = new AddGiftCardFragment();
+    public static GiftCardDetailsFragment newInstance(GiftCardItemList cardItemList) {
+        GiftCardDetailsFragment fragment = new GiftCardDetailsFragment();
         Bundle arguments = new Bundle();
-        arguments.putBoolean("bundle_boolean", hideoptions);
+        arguments.putParcelable("bundle_parcelable", cardItemList);
         fragment.setArguments(arguments);
         return fragment;
     }
