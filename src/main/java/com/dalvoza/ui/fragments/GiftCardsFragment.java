@@ -21,7 +21,7 @@ import com.dalvoza.utils.Methods;
 
 /**
  * Screen for entering a gift card number. On submit it opens the sub account screen with the
- * "gift_cards" key.
+ * "gift_cards" key and the number.
  */
 public class GiftCardsFragment extends BaseFragment {
     Unbinder unbinder;
@@ -101,10 +101,11 @@ public class GiftCardsFragment extends BaseFragment {
 
     @OnClick(R.id.submitBtn)
     public void onViewClicked() {
-        // Only the account key goes into the bundle; the entered card number is not passed on.
+        // The entered card number goes on as GIFT_CARD_ID, so the redeem form opens pre-filled.
         if( validate() ) {
             Bundle data = new Bundle();
             data.putString("BUNDLE_ACCOUNT", "gift_cards");
+            data.putString("GIFT_CARD_ID", tvCardNumber.getText().toString());
             IntentHelper.openSubAccount(mContext, data, false);
         }
     }
