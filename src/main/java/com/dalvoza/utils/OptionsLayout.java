@@ -39,8 +39,8 @@ public class OptionsLayout extends TabLayout {
      * Each constructor calls this after super and after setting the context.
      */
     private void init(){
-        // The listener is created but never registered on the tabs
-        new OnTabSelectedListener() {
+        // Registers the listener that colours selected and unselected tabs
+        addOnTabSelectedListener(new OnTabSelectedListener() {
             @Override
             public void onTabSelected(Tab tab) {
                 // Each tab must have a custom view that contains txtView_options and iv_options.
@@ -66,6 +66,6 @@ public class OptionsLayout extends TabLayout {
             @Override
             public void onTabReselected(Tab tab) {
             }
-        };
+        });
     }
 }
