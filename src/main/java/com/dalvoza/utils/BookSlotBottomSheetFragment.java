@@ -197,8 +197,9 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
             mListener.onCloseBookingClicked();
         });
 
-        // The sheet is dismissed right away, before the save request completes, so its answer is
-        // dropped. Without a selected slot, only a toast is shown.
+        // The sheet is dismissed right away, before the save request completes, so a refusal or
+        // failure of the save is shown as a toast afterwards. Without a selected slot, only a toast
+        // is shown.
         nextButton.setOnClickListener(v -> {
             if (SelBookTime != null) {
                 saveBookingSlot(SelBookTime);
@@ -425,16 +426,18 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
                 .enqueue(new HttpCallback<CallResult>() {
                     @Override
                     public void onRequestSuccess(Call<CallResult> call, CallResult responseObject) {
-                        if (!isAdded()) return;
                         if (responseObject != null) {
                             hideLoader();
-                            // Only a "success" status, ignoring case, reloads the slots. Any other
-                            // status is ignored without a message.
-                            if (responseObject.getStatus().equalsIgnoreCase("success")) {
+                            // Only a "success" status, ignoring case, reloads the slots, and only
+                            // while the sheet is still added. Any other status shows the server's
+                            // text through mContext, which outlives the dismissed sheet.
+                            if (!responseObject.getStatus().equalsIgnoreCase("success")) {
+                                Methods.showFailToast(mContext, responseObject.getText());
+                            } else if (isAdded()) {
                                 loadBookingTimes();
                             }
                         } else {
-                            onRequestFail(call, getString(R.string.error_empty_response));
+                            onRequestFail(call, mContext.getString(R.string.error_empty_response));
                         }
                     }
 
@@ -442,6 +445,7 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
                     public void onRequestFail(Call<CallResult> call, String errorMessage) {
                         hideLoader();
                         Methods.showLog("s", "");
+                        Methods.showFailToast(mContext, errorMessage);
                     }
                 });
     }

@@ -30,6 +30,7 @@ import com.dalvoza.cart.CartTest;
 import com.dalvoza.managers.CartManager;
 import com.dalvoza.managers.CheckoutManager;
 import com.dalvoza.managers.PopupConfigManager;
+import com.dalvoza.utils.RetrofitClient;
 import com.dalvoza.utils.SharedPreferencesManager;
 import com.google.android.material.tabs.TabLayout;
 import com.dalvoza.ui.activities.DeliveryMethodActivity;
@@ -272,6 +273,29 @@ public class CheckoutTest {
         assertTrue(!sheet.isShowing() && current() instanceof ReviewOrderFragment);
         Screens.click(flow.findViewById(R.id.btn_proceed_to_checkout));
         waitFor(() -> current() instanceof SuccessPageFragment);
+    }
+
+    /**
+     * Four orders (the slot's capacity) take the sheet's slot before its proceed is tapped: the
+     * save is refused, and its text shows once the sheet has closed.
+     */
+    @Test
+    public void slotSheetSaveRefusedShowsWhy() throws Exception {
+        reservationRunOut();
+        android.app.Dialog sheet = slotSheet();
+        String slot = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
+                + "-" + server.data().table("delivery_slots").get(0).get("code");
+        for (int i = 0; i < 4; i++) {
+            for (String call : new String[]{"cart/add/product/101/qty/5", "checkout/saveBookingSlot/code/" + slot,
+                    "checkout/savepayment?payment[method]=cashondelivery&selected_currency=USD",
+                    "checkout/saveorder?payment[method]=cashondelivery&agreement[1]=1"}) {
+                RetrofitClient.getInstance().newCall(new okhttp3.Request.Builder()
+                        .url("https://www.grocer.example/xmlconnect/" + call).build()).execute().close();
+            }
+        }
+        Screens.click(sheet.findViewById(R.id.btn_proceed_to_payment));
+        waitFor(() -> !sheet.isShowing()
+                && "This delivery slot is fully booked. Please choose another one.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The slot sheet closed while its reservation counts down: once the time is up, nothing more happens. */
