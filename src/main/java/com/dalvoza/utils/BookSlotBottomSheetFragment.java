@@ -42,7 +42,6 @@ import com.dalvoza.interfaces.CheckoutActivityListener;
 import com.dalvoza.listeners.AddressListener;
 import com.dalvoza.listeners.OnClickAlertListener;
 import com.dalvoza.managers.CheckoutManager;
-import com.dalvoza.ui.activities.BaseActivity;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import java.text.ParseException;
@@ -205,7 +204,7 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
                 saveBookingSlot(SelBookTime);
                 dismiss();
             }else {
-                Methods.showFailToast((BaseActivity) this.mContext
+                Methods.showFailToast(this.mContext
                         , getString(R.string.choose_time));
             }
         });

@@ -260,6 +260,16 @@ public class CheckoutTest {
         assertTrue(current() instanceof ReviewOrderFragment);
     }
 
+    /** Proceed tapped on the slot sheet as it opens, before its slots arrive and with no slot chosen, asks for a slot. */
+    @Test
+    public void slotSheetProceedBeforeItLoadsAsksForASlot() throws Exception {
+        reservationRunOut();
+        flow.findViewById(R.id.btn_proceed_to_checkout).performClick();
+        ((FragmentActivity) flow).getSupportFragmentManager().executePendingTransactions();
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_proceed_to_payment));
+        assertEquals(flow.getString(R.string.choose_time), ShadowToast.getTextOfLatestToast());
+    }
+
     /**
      * The slot sheet's proceed saves the slot and closes the sheet before the save is answered; the
      * review stays, and its proceed then places the order.
