@@ -357,7 +357,7 @@ public class BookSlotBottomSheetFragment extends BottomSheetDialogFragment imple
 
                 @Override
                 public void onFinish() {
-                    Dialogs.showReservedTimeExpiredAlert(mContext, null, null, new OnClickAlertListener() {
+                    Dialogs.showReservedTimeExpiredAlert(getActivity(), null, null, new OnClickAlertListener() {
                         @Override
                         public void onClickOk() {
                             loadBookingTimes();

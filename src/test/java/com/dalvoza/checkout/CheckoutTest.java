@@ -318,6 +318,19 @@ public class CheckoutTest {
         assertTrue(!sheet.isShowing() && current() instanceof ReviewOrderFragment);
     }
 
+    /** The slot sheet left open until its reservation runs out says so, and the alert's OK loads the slots again. */
+    @Test
+    public void slotSheetLeftOpenUntilItsReservationEnds() throws Exception {
+        reservationRunOut();
+        android.app.Dialog sheet = slotSheet();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(31));
+        android.app.Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert != sheet && alert.isShowing());
+        Screens.click(alert.findViewById(R.id.btn_create));
+        TextView label = sheet.findViewById(R.id.tx_label_count_down);
+        waitFor(() -> label.getText().toString().equals(flow.getString(R.string.slot_time_left)));
+    }
+
     /** Proceed tapped at once, while the review is still loading, sends nothing; once the review shows, it places the order. */
     @Test
     public void proceedTappedBeforeTheReviewLoadsWaitsForIt() throws Exception {
