@@ -104,6 +104,7 @@ public class ReBookSlotFragment extends BaseFragment implements AddressListener 
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        mPagerAdapter = null;
     }
 
     @Override
@@ -120,8 +121,8 @@ public class ReBookSlotFragment extends BaseFragment implements AddressListener 
             OrderId = extras.getString("order_id");
             Methods.showLog(TAG, "OrderId: " + OrderId);
         }
-        // Slots are fetched only while no adapter has been built. populateData sets the adapter
-        // once a day list arrives.
+        // Slots are fetched only while no adapter exists. populateData sets the adapter once a day
+        // list arrives; the adapter is dropped with the view, so a recreated view loads them again.
         if (mPagerAdapter == null)
             loadBookingTimes();
     }
