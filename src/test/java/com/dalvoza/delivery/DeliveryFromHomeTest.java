@@ -19,6 +19,7 @@ import com.dalvoza.Screens;
 import com.dalvoza.account.AccountJobsTest;
 import com.dalvoza.beans.Address;
 import com.dalvoza.beans.deliverymethods.DeliveryMethod;
+import com.dalvoza.conn.APIUtils;
 import com.dalvoza.managers.StoresManager;
 import com.dalvoza.testing.ShopServerRule;
 import com.dalvoza.ui.MainScreenTest;
@@ -46,6 +47,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -279,6 +281,19 @@ public class DeliveryFromHomeTest {
             RetrofitClient.mInstance = client;
         }
         assertFalse("loader hidden", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A reschedule the shop refuses (here: the order was cancelled meanwhile) shows the shop's reason and keeps the screen open. */
+    @Test
+    public void rescheduleRefusedByTheShopShowsItsReason() throws Exception {
+        SubMainActivity slotScreen = rescheduleScreen();
+        pickSlot(slotScreen, server.data().find("delivery_slots", "code", "noon").get("title"));
+        Map<String, Object> params = new HashMap<>();
+        params.put("order_id", slotScreen.getIntent().getStringExtra("order_id"));
+        APIUtils.getService("https://www.shop.example/xmlconnect/customer/").cancelOrder(params).execute();
+        Screens.click(slotScreen.findViewById(R.id.btn_reschedule));
+        assertTrue(AccountJobsTest.toastSoon("This order cannot be rescheduled."));
+        assertFalse(slotScreen.isFinishing());
     }
 
     /** Signs the customer in and opens the slot screen from the pending order's reschedule action in My orders. */

@@ -292,7 +292,7 @@ public class ReBookSlotFragment extends BaseFragment implements AddressListener 
                 if (result != null) {
                     hideLoader();
                     // The status is compared case-insensitively. Any status other than success
-                    // leaves this screen open.
+                    // leaves this screen open and shows the server's text.
                     if (result.getStatus().toLowerCase()
                             .equals("success".toLowerCase())) {
                         if (result.getText() != null) {
@@ -304,6 +304,8 @@ public class ReBookSlotFragment extends BaseFragment implements AddressListener 
                             getActivity().setResult(Activity.RESULT_OK);
                             getActivity().finish();
                         }
+                    } else {
+                        onError(result.getText());
                     }
                 } else {
                     onRequestFail(call, getString(R.string.error_empty_response));
