@@ -133,19 +133,31 @@ public class AddressFromMapActivity extends BaseActivity implements OnMapReadyCa
     }
 
     /**
-     * Reverse-geocodes the picked point into the location bar. Geocoder failures leave the street
-     * empty.
+     * Reverse-geocodes the picked point into the location bar, on a background thread (Geocoder
+     * goes to the network); an answer that comes after the point has moved on is dropped. Geocoder
+     * failures leave the street empty.
      */
     private void showAddress() {
         street = null;
-        try {
-            List<android.location.Address> found = new Geocoder(this, Locale.UK).getFromLocation(latitude, longitude, 1);
-            if (found != null && found.size() > 0)
-                street = found.get(0).getAddressLine(0);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        binding.locationDisplayIncl.locationTextView.setText(street != null ? street : "");
+        double lat = latitude;
+        double lng = longitude;
+        new Thread(() -> {
+            String line = null;
+            try {
+                List<android.location.Address> found = new Geocoder(this, Locale.UK).getFromLocation(lat, lng, 1);
+                if (found != null && found.size() > 0)
+                    line = found.get(0).getAddressLine(0);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            String result = line;
+            runOnUiThread(() -> {
+                if (lat != latitude || lng != longitude)
+                    return;
+                street = result;
+                binding.locationDisplayIncl.locationTextView.setText(street != null ? street : "");
+            });
+        }).start();
     }
 
     private void onSetLocation() {
