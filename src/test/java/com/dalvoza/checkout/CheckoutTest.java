@@ -150,6 +150,17 @@ public class CheckoutTest {
         waitFor(() -> current() instanceof PaymentMethodsFragment && Screens.texts(flow).contains("Cash on delivery"));
     }
 
+    /** A slot taken by other orders since the slots were listed: its save is refused, and the shop's reason shows. */
+    @Test
+    public void slotTakenMeanwhileShowsWhy() throws Exception {
+        toSlots();
+        fillFirstSlot(server);
+        Map<String, String> first = server.data().table("delivery_slots").get(0);
+        String time = first.get("start") + " - " + first.get("end");
+        Screens.click(row(Screens.find(flow.getWindow().getDecorView(), time), R.id.mainLay).findViewById(R.id.mainLay));
+        waitFor(() -> "This delivery slot is fully booked. Please choose another one.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /**
      * On another day, paid online: the review shows the slot with its own day (the day's
      * page, not the first page's row with the same hours) and its own total line the grand total.
@@ -293,16 +304,7 @@ public class CheckoutTest {
     public void slotSheetSaveRefusedShowsWhy() throws Exception {
         reservationRunOut();
         android.app.Dialog sheet = slotSheet();
-        String slot = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
-                + "-" + server.data().table("delivery_slots").get(0).get("code");
-        for (int i = 0; i < 4; i++) {
-            for (String call : new String[]{"cart/add/product/101/qty/5", "checkout/saveBookingSlot/code/" + slot,
-                    "checkout/savepayment?payment[method]=cashondelivery&selected_currency=USD",
-                    "checkout/saveorder?payment[method]=cashondelivery&agreement[1]=1"}) {
-                RetrofitClient.getInstance().newCall(new okhttp3.Request.Builder()
-                        .url("https://www.grocer.example/xmlconnect/" + call).build()).execute().close();
-            }
-        }
+        fillFirstSlot(server);
         Screens.click(sheet.findViewById(R.id.btn_proceed_to_payment));
         waitFor(() -> !sheet.isShowing()
                 && "This delivery slot is fully booked. Please choose another one.".equals(ShadowToast.getTextOfLatestToast()));
@@ -490,6 +492,21 @@ public class CheckoutTest {
         pay(method, choices);
         // the review names the chosen saved card in place of its method
         waitFor(() -> current() instanceof ReviewOrderFragment && Screens.texts(flow).contains(choices.length > 0 ? choices[0] : method));
+    }
+
+    /** Four click-and-collect orders (the slot's capacity) take tomorrow's first slot, placed through the app's own session. */
+    public static void fillFirstSlot(ShopServerRule server) throws Exception {
+        String slot = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
+                + "-" + server.data().table("delivery_slots").get(0).get("code");
+        for (int i = 0; i < 4; i++) {
+            for (String call : new String[]{"checkout/handleshippingfee?shipping_method=clickandcollect_clickandcollect",
+                    "cart/add/product/101/qty/5", "checkout/saveBookingSlot/code/" + slot,
+                    "checkout/savepayment?payment[method]=cashondelivery&selected_currency=USD",
+                    "checkout/saveorder?payment[method]=cashondelivery&agreement[1]=1"}) {
+                RetrofitClient.getInstance().newCall(new okhttp3.Request.Builder()
+                        .url("https://www.grocer.example/xmlconnect/" + call).build()).execute().close();
+            }
+        }
     }
 
     /** At the review, with the stored reservation run out since the slot step. */

@@ -415,9 +415,11 @@ public class BookSlotFragment extends BaseFragment implements AddressListener {
                     hideLoader();
 
                     // The status check ignores case. On success the slots reload to show the new
-                    // reservation and its countdown. Any other status only hides the loader.
+                    // reservation and its countdown. Any other status shows the server's text.
                     if (callResult.getStatus().toLowerCase().equals("success".toLowerCase())) {
                         loadBookingTimes();
+                    } else {
+                        onError(callResult.getText());
                     }
                 } else {
                     onRequestFail(call, getString(R.string.error_empty_response));
