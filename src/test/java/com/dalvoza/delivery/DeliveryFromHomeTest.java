@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.dalvoza.R;
 import com.dalvoza.Screens;
 import com.dalvoza.account.AccountJobsTest;
+import com.dalvoza.checkout.CheckoutTest;
 import com.dalvoza.beans.Address;
 import com.dalvoza.beans.deliverymethods.DeliveryMethod;
 import com.dalvoza.conn.APIUtils;
@@ -225,6 +226,21 @@ public class DeliveryFromHomeTest {
         shadowOf(main).receiveResult(slots.intent, shadowOf(slotScreen).getResultCode(), null);
 
         assertTrue(Screens.idleUntil(() -> Screens.texts(main).contains("Your delivery slot"), 20000));
+    }
+
+    /** A next-delivery slot taken by other orders since the slots were listed: its save is refused, and the shop's reason shows. */
+    @Test
+    public void nextDeliverySlotTakenMeanwhileShowsWhy() throws Exception {
+        MainActivity.User = null;
+        MainScreenTest.signIn(Robolectric.buildActivity(SignInActivity.class).setup().get(), server.data().find("customers", "id", "1"));
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SubMainActivity.class)
+                .putExtra("BUNDLE_ACCOUNT", "next_delivery_time_slot");
+        SubMainActivity slotScreen = Robolectric.buildActivity(SubMainActivity.class, intent).setup().get();
+        String slotTitle = server.data().table("delivery_slots").get(0).get("title");
+        assertTrue(Screens.idleUntil(() -> Screens.find(slotScreen.getWindow().getDecorView(), slotTitle) != null, 20000));
+        CheckoutTest.fillFirstSlot(server);
+        pickSlot(slotScreen, slotTitle);
+        assertTrue(AccountJobsTest.toastSoon("This delivery slot is fully booked. Please choose another one."));
     }
 
     /**

@@ -388,13 +388,15 @@ public class NextDeliveryBookSlotFragment extends BaseFragment implements Addres
                 if (result != null) {
                     hideLoader();
                     // Status is compared ignoring case. Only a success reloads the slots to
-                    // refresh the reservation and countdown. Any other status shows nothing.
+                    // refresh the reservation and countdown. Any other status shows the server's text.
                     if (result.getStatus().toLowerCase().equals("success".toLowerCase())) {
 
                         if (result.getText() != null) {
                             Methods.showSuccessToast((BaseActivity) mContext, result.getText());
                         }
                         loadBookingTimes();
+                    } else {
+                        onError(result.getText());
                     }
 
                 } else {
