@@ -297,8 +297,8 @@ public class CheckoutTest {
     }
 
     /**
-     * Four orders (the slot's capacity) take the sheet's slot before its proceed is tapped: the
-     * save is refused, and its text shows once the sheet has closed.
+     * Other orders take the sheet's slot before its proceed is tapped: the save is refused, and its
+     * text shows once the sheet has closed.
      */
     @Test
     public void slotSheetSaveRefusedShowsWhy() throws Exception {
@@ -494,11 +494,12 @@ public class CheckoutTest {
         waitFor(() -> current() instanceof ReviewOrderFragment && Screens.texts(flow).contains(choices.length > 0 ? choices[0] : method));
     }
 
-    /** Four click-and-collect orders (the slot's capacity) take tomorrow's first slot, placed through the app's own session. */
+    /** Click-and-collect orders, as many as its capacity, take tomorrow's first slot, placed through the app's own session. */
     public static void fillFirstSlot(ShopServerRule server) throws Exception {
+        Map<String, String> first = server.data().table("delivery_slots").get(0);
         String slot = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
-                + "-" + server.data().table("delivery_slots").get(0).get("code");
-        for (int i = 0; i < 4; i++) {
+                + "-" + first.get("code");
+        for (int i = 0; i < Integer.parseInt(first.get("capacity")); i++) {
             for (String call : new String[]{"checkout/handleshippingfee?shipping_method=clickandcollect_clickandcollect",
                     "cart/add/product/101/qty/5", "checkout/saveBookingSlot/code/" + slot,
                     "checkout/savepayment?payment[method]=cashondelivery&selected_currency=USD",
